@@ -1,0 +1,26 @@
+package com.novell.pwdpolicy;
+
+import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
+
+import com.novell.directory.Directory;
+import com.novell.directory.DirectoryException;
+
+/** The password policy list: lists every policy; doDeletePolicy removes the chosen one first. */
+public class PolicyListTask extends PolicyTask {
+
+    protected String handle(HttpServletRequest request, String nextState, Map<String, Object> data) {
+        if (nextState.equals("doDeletePolicy")) {
+            String chosen = request.getParameter("PolicyListOptions");
+            try {
+                if (chosen != null)
+                    directory.delete(decodeName(chosen));
+            } catch (DirectoryException e) {
+                log("Policy not deleted", e);
+            }
+        }
+        data.put("results", listXml("PasswordPolicies", directory.list(Directory.POLICY)));
+        return "pwdpolicy/PolicyListTask.jsp";
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for a tag of the web administration console (a host that cannot be had here): only the
+ * setters the project's pages call, writing the plainest markup its place needs.
+ */
+package com.novell.emframe.tags;
+
+import javax.servlet.jsp.JspException;
+
+/** The object selector's footer. */
+public class iManOSFooterTag extends ConsoleTag {
+
+    public int doStartTag() throws JspException {
+        include("dev/OSFooter_inc.jsp");
+        return SKIP_BODY;
+    }
+}
