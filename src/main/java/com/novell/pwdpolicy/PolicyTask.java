@@ -14,6 +14,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import com.novell.directory.Directory;
+import com.novell.directory.DirectoryException;
 import com.novell.webaccess.common.JSPConduit;
 
 /**
@@ -42,6 +43,12 @@ public abstract class PolicyTask extends HttpServlet {
     /** Does the work nextState asks for and returns the page to answer with, "pwdpolicy/....jsp". */
     protected abstract String handle(HttpServletRequest request, String nextState, Map<String, Object> data)
             throws ServletException, IOException;
+
+    /** Has the page show the directory's refusal through its error display. */
+    protected static void error(HttpServletRequest request, DirectoryException e) {
+        request.setAttribute("Error.Status", "error");
+        request.setAttribute("ErrorMsgId", "PwdPolicy.Error." + e.getReason());
+    }
 
     /**
      * An object's name as the list pages carry it: spaces as '+', every other character but

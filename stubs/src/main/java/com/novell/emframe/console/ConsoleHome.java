@@ -26,7 +26,10 @@ public class ConsoleHome extends HttpServlet {
             out.println("</body></html>");
             return;
         }
-        out.println("<html><head><title>Console</title></head>");
+        out.println("<html><head><title>Console</title>");
+        // The property book: applying it posts the form of the page in the Content frame.
+        out.println("<script>var bookHeader = { apply: function() { frames['Content'].document.forms[0].submit(); } };</script>");
+        out.println("</head>");
         out.println("<frameset cols=\"200,*\">");
         out.println("<frame name=\"Navigation\" src=\"" + request.getContextPath() + "/?frame=nav\">");
         out.println("<frame name=\"Content\" src=\"about:blank\">");
