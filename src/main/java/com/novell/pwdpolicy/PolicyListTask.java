@@ -20,7 +20,14 @@ public class PolicyListTask extends PolicyTask {
                 log("Policy not deleted", e);
             }
         }
-        data.put("results", listXml("PasswordPolicies", directory.list(Directory.POLICY)));
+        return list(request, data);
+    }
+
+    /** Answers with the list of policies, whose buttons come back to this task. */
+    static String list(HttpServletRequest request, Map<String, Object> data) {
+        data.put("results", listXml("PasswordPolicies", Directory.getDirectory().list(Directory.POLICY)));
+        data.put("taskId", "pwdpolicy.PolicyListTask");
+        request.setAttribute("taskId", "pwdpolicy.PolicyListTask");
         return "pwdpolicy/PolicyListTask.jsp";
     }
 }

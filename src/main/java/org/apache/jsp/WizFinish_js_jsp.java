@@ -86,9 +86,9 @@ public class WizFinish_js_jsp extends HttpJspBase
             out.write("/pwdpolicy/images/Wizard.gif\";\r\n\t\taCaptionData[\"Wiz_Header_Item_0\"]   = \"");
             out.print(JSPConduit.toScript(c.string("PwdPolicyWiz.Banner.Finish")));
             out.write("\";\r\n\t\tparent.window.Wiz_BannerFrame.updateCaption( aCaptionData );\r\n\r\n\t\t");
-            // All three buttons are disabled on this last panel, but validateForm_PerPanel still
-            // handles Back and Finish if they are reported as clicked.
-            out.write("\r\n\t\toNavData              = new Object();\r\n\t\toNavData.disableNext  = true;\r\n\t\toNavData.disableBack  = true;\r\n        oNavData.disableFinish = true;\r\n\r\n        parent.window.Wiz_NavigationFrame.updateNavigation( oNavData );\r\n\t} ");
+            // Back and Next are disabled on this last panel; Finish and Close stay enabled, and
+            // validateForm_PerPanel returns to the policy list for both.
+            out.write("\r\n\t\toNavData              = new Object();\r\n\t\toNavData.disableNext  = true;\r\n\t\toNavData.disableBack  = true;\r\n        oNavData.disableFinish = false;\r\n\r\n        parent.window.Wiz_NavigationFrame.updateNavigation( oNavData );\r\n\t} ");
             out.write("\r\n} ");
             out.write("\r\nfunction showHelp()\r\n{\r\n\t");
             out.write("\r\n} ");

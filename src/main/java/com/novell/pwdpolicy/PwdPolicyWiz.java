@@ -1,0 +1,163 @@
+package com.novell.pwdpolicy;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
+
+import com.novell.directory.DirectoryException;
+
+/**
+ * The new password policy wizard. initialState answers with the frame set, whose frames come back
+ * for the banner, the navigation and the RPC page; the RPC page's form asks for the first panel.
+ * Every panel posts to action: the task keeps the posted values in session attributes named like
+ * the fields and answers with the next or previous panel; Finish on the Summary creates the
+ * policy. close answers with the policy list.
+ */
+public class PwdPolicyWiz extends PolicyTask {
+
+    /** The panels in order, by their Wiz.PanelID. */
+    static final List<String> PANELS = Arrays.asList("pwdpolicy.PolicyNameWiz", "pwdpolicy.PolicyRulesWiz",
+        "pwdpolicy.PolicyAssignWiz", "pwdpolicy.PolicySummaryWiz");
+
+    /** Session attribute: the names of the session attributes that hold the wizard's values. */
+    private static final String FIELDS = "pwdpolicy.PwdPolicyWiz.fields";
+
+    protected String handle(HttpServletRequest request, String nextState, Map<String, Object> data) {
+        HttpSession session = request.getSession();
+        switch (nextState) {
+            case "initialState":
+                clear(session);
+                for (Map.Entry<String, String> setting : Policy.DEFAULTS.entrySet())
+                    keep(session, setting.getKey(), setting.getValue());
+                return "pwdpolicy/WizFrameSet.jsp";
+            case "banner":
+                return "pwdpolicy/WizBanner.jsp";
+            case "navigation":
+                return "pwdpolicy/WizNavigation.jsp";
+            case "rpc":
+                return "pwdpolicy/WizRPC.jsp";
+            case "firstPanel":
+                return panel(request, data, PANELS.get(0));
+            case "action":
+                return action(request, data);
+            case "close":
+                clear(session);
+                return PolicyListTask.list(request, data);
+            default:
+                return "pwdpolicy/WizFrameSet.jsp";
+        }
+    }
+
+    /** A panel posted: keep its values, then move as its button asks. */
+    private String action(HttpServletRequest request, Map<String, Object> data) {
+        HttpSession session = request.getSession();
+        for (Enumeration<?> names = request.getParameterNames(); names.hasMoreElements(); ) {
+            String name = (String) names.nextElement();
+            if (!name.startsWith("Wiz_Hidden_") && !name.equals("taskId") && !name.equals("nextState"))
+                keep(session, name, request.getParameter(name));
+        }
+        String panel = request.getParameter("Wiz_Hidden_PanelID");
+        String button = request.getParameter("Wiz_Hidden_PB_Navigation");
+        int at = Math.max(PANELS.indexOf(panel), 0);
+        if ("WizPB_Back".equals(button))
+            return panel(request, data, previous(session, at));
+        if ("WizPB_Finish".equals(button))
+            return finish(request, data);
+        String error = check(session, panel);
+        if (error != null) {
+            request.setAttribute("Error.Status", "error");
+            request.setAttribute("ErrorMsgId", error);
+            return panel(request, data, PANELS.get(at));
+        }
+        return panel(request, data, next(session, at));
+    }
+
+    /** The key of the message that refuses what the panel posted, or null. */
+    private String check(HttpSession session, String panel) {
+        if (panel.equals("pwdpolicy.PolicyNameWiz") && value(session, "Input_name").trim().isEmpty())
+            return "PwdPolicyWiz.Name.Error";
+        if (panel.equals("pwdpolicy.PolicyAssignWiz")
+                && Policy.notAssignable(directory, Policy.names(value(session, "Assignments"))) != null)
+            return "PwdPolicy.Assign.Error";
+        return null;
+    }
+
+    private String next(HttpSession session, int at) {
+        if (at == 0 && "true".equals(value(session, "Default_Create")))
+            return "pwdpolicy.PolicySummaryWiz";
+        return PANELS.get(Math.min(at + 1, PANELS.size() - 1));
+    }
+
+    private String previous(HttpSession session, int at) {
+        if (PANELS.get(at).equals("pwdpolicy.PolicySummaryWiz") && "true".equals(value(session, "Default_Create")))
+            return PANELS.get(0);
+        return PANELS.get(Math.max(at - 1, 0));
+    }
+
+    /** Creates and assigns the policy; a refusal brings the Name panel back with its error. */
+    private String finish(HttpServletRequest request, Map<String, Object> data) {
+        HttpSession session = request.getSession();
+        Map<String, String> settings = settings(session);
+        String name = settings.get("name");
+        try {
+            Policy.create(directory, name, settings);
+            Policy.assign(directory, name + "." + POLICY_CONTAINER, Policy.names(settings.get("Assignments")));
+        } catch (DirectoryException e) {
+            error(request, e);
+            return panel(request, data, PANELS.get(0));
+        }
+        return "pwdpolicy/WizFinish.jsp";
+    }
+
+    /** The policy as the wizard holds it, by the names the profile page reads. */
+    private static Map<String, String> settings(HttpSession session) {
+        boolean defaults = "true".equals(value(session, "Default_Create"));
+        Map<String, String> settings = new HashMap<String, String>();
+        for (Map.Entry<String, String> setting : Policy.DEFAULTS.entrySet())
+            settings.put(setting.getKey(), defaults ? setting.getValue() : value(session, setting.getKey()));
+        settings.put("name", value(session, "Input_name").trim());
+        settings.put("description", value(session, "Input_Desc"));
+        settings.put("Assignments", defaults ? "" : value(session, "Assignments"));
+        return settings;
+    }
+
+    /** Answers with a panel; the Summary shows the policy as it would be made. */
+    private String panel(HttpServletRequest request, Map<String, Object> data, String panel) {
+        if (panel.equals("pwdpolicy.PolicySummaryWiz"))
+            data.put("policy", settings(request.getSession()));
+        return "pwdpolicy/" + panel.substring("pwdpolicy.".length()) + ".jsp";
+    }
+
+    private static String value(HttpSession session, String name) {
+        Object value = session.getAttribute(name);
+        return value == null ? "" : value.toString();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void keep(HttpSession session, String name, String value) {
+        Set<String> fields = (Set<String>) session.getAttribute(FIELDS);
+        if (fields == null) {
+            fields = new HashSet<String>();
+            session.setAttribute(FIELDS, fields);
+        }
+        fields.add(name);
+        session.setAttribute(name, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void clear(HttpSession session) {
+        Set<String> fields = (Set<String>) session.getAttribute(FIELDS);
+        if (fields != null)
+            for (String name : new ArrayList<String>(fields))
+                session.removeAttribute(name);
+        session.removeAttribute(FIELDS);
+    }
+}
