@@ -13,7 +13,8 @@ import com.novell.directory.DirectoryException;
 
 /**
  * A password policy in the directory. Its settings are attributes named like the wizard's fields
- * (minLength, maxLength, ...), its description is "description". A policy is assigned to a
+ * (minLength, maxLength, ...), its description is "description" and the challenge set it requires
+ * "challengeSet". A policy is assigned to a
  * container or a user by that object's passwordPolicy attribute, which names the policy.
  */
 public final class Policy {
@@ -24,8 +25,18 @@ public final class Policy {
     /** The settings a policy keeps, and the value each has when the wizard starts. */
     public static final Map<String, String> DEFAULTS = new LinkedHashMap<String, String>();
     static {
+        DEFAULTS.put("enable_UP", "true");
+        DEFAULTS.put("remove_NDS", "false");
+        DEFAULTS.put("sync_NDS", "true");
+        DEFAULTS.put("sync_Simple", "false");
+        DEFAULTS.put("self_Retrieval", "false");
+        DEFAULTS.put("agent_Retrieval", "false");
+        DEFAULTS.put("login_Verify", "false");
+        DEFAULTS.put("enable_Policy", "true");
         DEFAULTS.put("minLength", "6");
         DEFAULTS.put("maxLength", "16");
+        DEFAULTS.put("RequireCS", "false");
+        DEFAULTS.put("forgot", "ShowHint");
     }
 
     private Policy() {
@@ -46,13 +57,14 @@ public final class Policy {
         return profile;
     }
 
-    /** Makes the policy in the policy container with the given settings and description. */
+    /** Makes the policy in the policy container with the given settings, description and challenge set. */
     public static void create(Directory directory, String name, Map<String, String> settings)
             throws DirectoryException {
         Map<String, String> attributes = new HashMap<String, String>();
         for (String key : DEFAULTS.keySet())
             attributes.put(key, settings.get(key));
         attributes.put("description", settings.get("description"));
+        attributes.put("challengeSet", settings.get("challengeSet"));
         directory.create(name.isEmpty() ? "" : name + "." + PolicyTask.POLICY_CONTAINER, Directory.POLICY, attributes);
     }
 

@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -89,8 +90,9 @@ public abstract class PolicyTask extends HttpServlet {
         return dot < 0 ? name : name.substring(0, dot);
     }
 
-    /** The results XML of a list page: root, then an object with DN and name for each. */
+    /** The results XML of a list page: root, then an object with DN and name for each, by name. */
     protected static String listXml(String root, List<String> names) {
+        names.sort(Comparator.comparing(PolicyTask::leaf, String.CASE_INSENSITIVE_ORDER));
         StringBuilder b = new StringBuilder("<" + root + ">");
         for (String name : names)
             b.append("<object><DN>").append(encodeName(name)).append("</DN><name>")

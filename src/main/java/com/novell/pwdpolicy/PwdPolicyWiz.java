@@ -12,6 +12,7 @@ import java.util.Set;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
+import com.novell.directory.Directory;
 import com.novell.directory.DirectoryException;
 
 /**
@@ -19,13 +20,20 @@ import com.novell.directory.DirectoryException;
  * for the banner, the navigation and the RPC page; the RPC page's form asks for the first panel.
  * Every panel posts to action: the task keeps the posted values in session attributes named like
  * the fields and answers with the next or previous panel; Finish on the Summary creates the
- * policy. close answers with the policy list.
+ * policy (and the new challenge set). close answers with the policy list. The choose panel's
+ * preview posts showChallengeSetInfo and is answered with the chosen set's questions.
  */
 public class PwdPolicyWiz extends PolicyTask {
 
     /** The panels in order, by their Wiz.PanelID. */
-    static final List<String> PANELS = Arrays.asList("pwdpolicy.PolicyNameWiz", "pwdpolicy.PolicyRulesWiz",
-        "pwdpolicy.PolicyAssignWiz", "pwdpolicy.PolicySummaryWiz");
+    static final List<String> PANELS = Arrays.asList("pwdpolicy.PolicyNameWiz", "pwdpolicy.PolicyConfigWiz",
+        "pwdpolicy.PolicyRulesWiz", "pwdpolicy.PolicyChooseCSWiz", "pwdpolicy.PolicyNameCSWiz",
+        "pwdpolicy.PolicyQuestionsCSWiz", "pwdpolicy.PolicyActionCSWiz", "pwdpolicy.PolicyAssignWiz",
+        "pwdpolicy.PolicySummaryWiz");
+
+    /** The panels shown only while a new challenge set is being made. */
+    private static final List<String> NEW_SET_PANELS = Arrays.asList("pwdpolicy.PolicyNameCSWiz",
+        "pwdpolicy.PolicyQuestionsCSWiz");
 
     /** Session attribute: the names of the session attributes that hold the wizard's values. */
     private static final String FIELDS = "pwdpolicy.PwdPolicyWiz.fields";
@@ -37,6 +45,7 @@ public class PwdPolicyWiz extends PolicyTask {
                 clear(session);
                 for (Map.Entry<String, String> setting : Policy.DEFAULTS.entrySet())
                     keep(session, setting.getKey(), setting.getValue());
+                session.setAttribute(ChallengeSet.SESSION, new ChallengeSet());
                 return "pwdpolicy/WizFrameSet.jsp";
             case "banner":
                 return "pwdpolicy/WizBanner.jsp";
@@ -46,7 +55,14 @@ public class PwdPolicyWiz extends PolicyTask {
                 return "pwdpolicy/WizRPC.jsp";
             case "firstPanel":
                 return panel(request, data, PANELS.get(0));
+            case "questions":
+                return panel(request, data, "pwdpolicy.PolicyQuestionsCSWiz");
             case "action":
+                if ("true".equals(request.getParameter("showChallengeSetInfo"))) {
+                    String chosen = request.getParameter("challengeset_opt");
+                    data.put("challengeSet", ChallengeSet.read(directory, decodeName(chosen == null ? "" : chosen)));
+                    return "pwdpolicy/PolicyChooseCSInfo.jsp";
+                }
                 return action(request, data);
             case "close":
                 clear(session);
@@ -67,6 +83,11 @@ public class PwdPolicyWiz extends PolicyTask {
         String panel = request.getParameter("Wiz_Hidden_PanelID");
         String button = request.getParameter("Wiz_Hidden_PB_Navigation");
         int at = Math.max(PANELS.indexOf(panel), 0);
+        if (panel.equals("pwdpolicy.PolicyQuestionsCSWiz")) {
+            ChallengeSet.edited(request).takeForm(request);
+            if (button == null || button.isEmpty())
+                return panel(request, data, panel);
+        }
         if ("WizPB_Back".equals(button))
             return panel(request, data, previous(session, at));
         if ("WizPB_Finish".equals(button))
@@ -84,6 +105,12 @@ public class PwdPolicyWiz extends PolicyTask {
     private String check(HttpSession session, String panel) {
         if (panel.equals("pwdpolicy.PolicyNameWiz") && value(session, "Input_name").trim().isEmpty())
             return "PwdPolicyWiz.Name.Error";
+        if (panel.equals("pwdpolicy.PolicyNameCSWiz") && value(session, "new_CS_Name").trim().isEmpty())
+            return "PwdPolicy.ChallengeSet.CSNameError";
+        ChallengeSet set = (ChallengeSet) session.getAttribute(ChallengeSet.SESSION);
+        if (panel.equals("pwdpolicy.PolicyQuestionsCSWiz") && !set.questions("Random").isEmpty()
+                && set.randomCount.isEmpty())
+            return "PwdPolicy.ChallengeSet.CSNumRanError";
         if (panel.equals("pwdpolicy.PolicyAssignWiz")
                 && Policy.notAssignable(directory, Policy.names(value(session, "Assignments"))) != null)
             return "PwdPolicy.Assign.Error";
@@ -93,13 +120,28 @@ public class PwdPolicyWiz extends PolicyTask {
     private String next(HttpSession session, int at) {
         if (at == 0 && "true".equals(value(session, "Default_Create")))
             return "pwdpolicy.PolicySummaryWiz";
-        return PANELS.get(Math.min(at + 1, PANELS.size() - 1));
+        do
+            at = Math.min(at + 1, PANELS.size() - 1);
+        while (!shown(session, PANELS.get(at)));
+        return PANELS.get(at);
     }
 
     private String previous(HttpSession session, int at) {
         if (PANELS.get(at).equals("pwdpolicy.PolicySummaryWiz") && "true".equals(value(session, "Default_Create")))
             return PANELS.get(0);
-        return PANELS.get(Math.max(at - 1, 0));
+        do
+            at = Math.max(at - 1, 0);
+        while (!shown(session, PANELS.get(at)));
+        return PANELS.get(at);
+    }
+
+    private static boolean shown(HttpSession session, String panel) {
+        return !NEW_SET_PANELS.contains(panel) || newSet(session);
+    }
+
+    /** Whether a new challenge set is being made: one is required and a new name was given. */
+    private static boolean newSet(HttpSession session) {
+        return "true".equals(value(session, "RequireCS")) && !value(session, "new_CS_Name").trim().isEmpty();
     }
 
     /** Creates and assigns the policy; a refusal brings the Name panel back with its error. */
@@ -107,11 +149,29 @@ public class PwdPolicyWiz extends PolicyTask {
         HttpSession session = request.getSession();
         Map<String, String> settings = settings(session);
         String name = settings.get("name");
+        ChallengeSet set = (ChallengeSet) session.getAttribute(ChallengeSet.SESSION);
+        if (settings.get("challengeSet").isEmpty() && newSet(session)) {
+            set.name = value(session, "new_CS_Name").trim();
+            try {
+                set.save(directory);
+            } catch (DirectoryException e) {
+                error(request, e);
+                return panel(request, data, "pwdpolicy.PolicyNameCSWiz");
+            }
+            settings.put("challengeSet", set.savedName);
+        }
         try {
             Policy.create(directory, name, settings);
             Policy.assign(directory, name + "." + POLICY_CONTAINER, Policy.names(settings.get("Assignments")));
         } catch (DirectoryException e) {
             error(request, e);
+            if (set.savedName != null && set.savedName.equals(settings.get("challengeSet")))
+                try {
+                    directory.delete(set.savedName);
+                    set.savedName = null;
+                } catch (DirectoryException gone) {
+                    log("Challenge set not removed", gone);
+                }
             return panel(request, data, PANELS.get(0));
         }
         return "pwdpolicy/WizFinish.jsp";
@@ -126,13 +186,34 @@ public class PwdPolicyWiz extends PolicyTask {
         settings.put("name", value(session, "Input_name").trim());
         settings.put("description", value(session, "Input_Desc"));
         settings.put("Assignments", defaults ? "" : value(session, "Assignments"));
+        String chosen = value(session, "challengeset_opt");
+        settings.put("challengeSet", "true".equals(settings.get("RequireCS")) && !newSet(session) && !chosen.isEmpty()
+            ? decodeName(chosen) : "");
         return settings;
     }
 
-    /** Answers with a panel; the Summary shows the policy as it would be made. */
+    /**
+     * Answers with a panel, with what it reads in PORTLET_JSP_DATA: the configuration panel its
+     * flags, the choose panel the sets, the questions panel the random count, the Summary the
+     * policy as it would be made.
+     */
     private String panel(HttpServletRequest request, Map<String, Object> data, String panel) {
-        if (panel.equals("pwdpolicy.PolicySummaryWiz"))
-            data.put("policy", settings(request.getSession()));
+        HttpSession session = request.getSession();
+        if (panel.equals("pwdpolicy.PolicyConfigWiz"))
+            for (String flag : Policy.DEFAULTS.keySet())
+                data.put(flag, value(session, flag));
+        if (panel.equals("pwdpolicy.PolicyChooseCSWiz"))
+            data.put("results", listXml("ChallengeSets", directory.list(Directory.CHALLENGE_SET)));
+        if (panel.equals("pwdpolicy.PolicyQuestionsCSWiz")) {
+            data.put("Random_Num", ChallengeSet.edited(request).randomCount);
+            session.setAttribute(Questions.OPENER, "frameservice?taskId=pwdpolicy.PwdPolicyWiz&nextState=questions");
+        }
+        if (panel.equals("pwdpolicy.PolicySummaryWiz")) {
+            Map<String, String> policy = settings(session);
+            if (newSet(session))
+                policy.put("challengeSet", value(session, "new_CS_Name").trim());
+            data.put("policy", policy);
+        }
         return "pwdpolicy/" + panel.substring("pwdpolicy.".length()) + ".jsp";
     }
 

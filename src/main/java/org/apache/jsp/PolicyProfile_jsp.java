@@ -2,6 +2,8 @@ package org.apache.jsp;
 
 import com.novell.webaccess.common.JSPConduit;
 
+import com.novell.pwdpolicy.Policy;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -20,7 +22,8 @@ import org.apache.jasper.runtime.JspRuntimeLibrary;
 
 /**
  * A policy's settings, read only: the map PORTLET_JSP_DATA.policy, by the directory's attribute
- * names (name, description, minLength, maxLength, Assignments with one name a line, ...).
+ * names (name, description, the settings of Policy.DEFAULTS, challengeSet, and Assignments with
+ * one name a line).
  */
 public class PolicyProfile_jsp extends HttpJspBase {
 
@@ -59,13 +62,17 @@ JSPConduit conduit  = JSPConduit.getJSPConduit( request );
 conduit.stringTable("com.novell.pwdpolicy.PolicyResources");
 Map data = (Map) request.getAttribute("PORTLET_JSP_DATA");
 Map policy = data == null || data.get("policy") == null ? new HashMap() : (Map) data.get("policy");
-String[] rows = { "name", "description", "minLength", "maxLength" };
+java.util.List rows = new java.util.ArrayList();
+rows.add("name");
+rows.add("description");
+rows.addAll(Policy.DEFAULTS.keySet());
+rows.add("challengeSet");
       out.write("<table border=\"0\" cellspacing=\"4\">\r\n");
-for (int i = 0; i < rows.length; i++) {
+for (int i = 0; i < rows.size(); i++) {
       out.write("  <tr>\r\n    <td class=\"mediumtext\">");
-      out.print(conduit.string("PwdPolicy.Profile." + rows[i]));
+      out.print(conduit.string("PwdPolicy.Profile." + rows.get(i)));
       out.write("</td>\r\n    <td>");
-      out.print(JSPConduit.toHTML(policy.get(rows[i]) == null ? "" : policy.get(rows[i]).toString()));
+      out.print(JSPConduit.toHTML(policy.get(rows.get(i)) == null ? "" : policy.get(rows.get(i)).toString()));
       out.write("</td>\r\n  </tr>\r\n");
 }
       out.write("  <tr>\r\n    <td class=\"mediumtext\" valign=\"top\">");

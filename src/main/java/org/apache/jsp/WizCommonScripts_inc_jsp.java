@@ -17,7 +17,8 @@ import org.apache.jasper.runtime.JspRuntimeLibrary;
 
 /**
  * Included in the head of every wizard page: the wizard's common scripts (WizUtil_js.jsp and
- * WizSimpleOSScript_js.jsp) in one script block.
+ * WizSimpleOSScript_js.jsp) in one script block, with the helpers the panel scripts call that no
+ * other file defines, and the property book's apply for the questions panel.
  */
 public class WizCommonScripts_inc_jsp extends HttpJspBase {
 
@@ -57,7 +58,7 @@ JSPConduit conduit  = JSPConduit.getJSPConduit( request );
       JspRuntimeLibrary.include(request, response, conduit.getPath("pwdpolicy/WizUtil_js.jsp"), out, true);
       out.write("\r\n");
       JspRuntimeLibrary.include(request, response, conduit.getPath("pwdpolicy/WizSimpleOSScript_js.jsp"), out, true);
-      out.write("\r\n\t//-->\r\n</SCRIPT>\r\n");
+      out.write("\r\n\r\nfunction getElementByName(\r\n\tsName)\r\n{\r\n\tvar\te;\r\n\te = document.getElementById( sName );\r\n\tif ((null == e) && (0 < document.getElementsByName( sName ).length))\r\n\t{\r\n\t\te = document.getElementsByName( sName )[0];\r\n\t}\r\n\treturn( e );\r\n}\r\n\r\nfunction formatString(\r\n\tsFormat,\r\n\tsArgument)\r\n{\r\n\treturn( sFormat.replace( \"{0}\", sArgument ) );\r\n}\r\n\r\nvar\tbookHeader = new Object();\r\nbookHeader.apply = function()\r\n{\r\n\twith (getMainWizForm())\r\n\t{\r\n\t\tWiz_Hidden_PB_Navigation.value = \"\";\r\n\t\tWiz_Hidden_PB_Other.value      = \"Apply\";\r\n\t\tsubmitMain();\r\n\t}\r\n};\r\n\t//-->\r\n</SCRIPT>\r\n");
 } catch (Throwable t) {
       out = _jspx_out;
       if (out != null && out.getBufferSize() != 0)

@@ -34,6 +34,28 @@ public class ConsolePages extends HttpServlet {
                 + number(c.getReqAttr("TaskHeader.HelpWindowHeight")) + ",resizable,scrollbars\");");
             out.println("}");
             out.println("</script>");
+        } else if (path.equals("dev/BookVars_inc.jsp")) {
+            // What the property book needs to reach its task again: the task, the object, the page.
+            out.println("<input type=\"hidden\" name=\"taskId\" value=\"" + JSPConduit.toHTML(c.getReqAttr("taskId")) + "\">");
+            out.println("<input type=\"hidden\" name=\"eDir$target\" value=\"" + JSPConduit.toHTML(c.var("eDir$target")) + "\">");
+            out.println("<input type=\"hidden\" name=\"nextState\" value=\"\">");
+        } else if (path.equals("dev/Messagebar_inc.jsp")) {
+            // The property book's bar: its message, a link to each of its pages, and Apply.
+            out.println("<script>");
+            out.println("function bookPage(state) { var f = document.forms[0]; f.nextState.value = state; f.submit(); }");
+            out.println("function bookApply() { if (typeof isPageValid == \"function\") isPageValid(); bookPage(\"apply\"); }");
+            out.println("</script>");
+            if (c.def("Error.Status"))
+                out.println("<p class=\"errorlink2\">" + JSPConduit.toHTML(c.string(c.var("ErrorMsgId"))) + "</p>");
+            Object pages = request.getAttribute("Book.Pages");
+            if (pages instanceof Iterable) {
+                for (Object page : (Iterable<?>) pages) {
+                    String[] parts = page.toString().split("\\|", 2);
+                    out.println("<a href=\"javascript:bookPage('" + JSPConduit.toHTML(parts[0]) + "')\">"
+                        + JSPConduit.toHTML(c.string(parts[1])) + "</a> |");
+                }
+            }
+            out.println("<input type=\"button\" value=\"" + JSPConduit.toHTML(c.string("Apply")) + "\" onClick=\"bookApply()\"><hr>");
         } else if (path.equals("dev/eMFrameScripts_inc.jsp")) {
             out.println("<script>");
             out.println("</script>");
