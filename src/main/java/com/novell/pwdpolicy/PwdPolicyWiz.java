@@ -55,6 +55,8 @@ public class PwdPolicyWiz extends PolicyTask {
                 return "pwdpolicy/WizRPC.jsp";
             case "firstPanel":
                 return panel(request, data, PANELS.get(0));
+            case "simpleOS":
+                return "pwdpolicy/WizSimpleOS.jsp";
             case "questions":
                 return panel(request, data, "pwdpolicy.PolicyQuestionsCSWiz");
             case "action":

@@ -18,7 +18,9 @@ import org.apache.jasper.runtime.JspRuntimeLibrary;
 /**
  * The assignment body, inside the including page's form: the containers and users the policy
  * is assigned to, one a line in the Assignments field, shown in the AssignList box; a name is added
- * from the AssignObject field. PolicyAssign_js.jsp keeps the box and the field in step.
+ * from the AssignObject field, which the object selector beside it can fill (the wizard's simple
+ * selector on its Assign panel, the console's elsewhere). PolicyAssign_js.jsp keeps the box and
+ * the field in step.
  */
 public class PolicyAssign_jsp extends HttpJspBase {
 
@@ -59,7 +61,12 @@ conduit.stringTable("com.novell.pwdpolicy.PolicyResources");
       out.print(conduit.string("PwdPolicy.Assign.Instructions"));
       out.write("</p>\r\n<span class=\"mediumtext\">");
       out.print(conduit.string("PwdPolicy.Assign.Object"));
-      out.write("</span><br/>\r\n<input type=\"text\" name=\"AssignObject\" size=\"40\" value=\"\"/>\r\n<input type=\"button\" value=\"");
+      out.write("</span><br/>\r\n<input type=\"text\" name=\"AssignObject\" size=\"40\" value=\"\"/>\r\n");
+conduit.set("OS.Control", "AssignObject");
+conduit.set("OS.TypeFilter", "Container");
+      JspRuntimeLibrary.include(request, response, conduit.getPath(conduit.var("Wiz.PanelID").equals("pwdpolicy.PolicyAssignWiz")
+          ? "pwdpolicy/WizSimpleOSPopup_inc.jsp" : "pwdpolicy/WizOS_inc.jsp"), out, true);
+      out.write("\r\n<input type=\"button\" value=\"");
       out.print(JSPConduit.toHTML(conduit.string("PwdPolicy.Assign.Add")));
       out.write("\" onClick=\"addAssignment()\"/><br/><br/>\r\n<span class=\"mediumtext\">");
       out.print(conduit.string("PwdPolicy.Assign.List"));

@@ -54,7 +54,7 @@ public class WizSimpleOSScript_js_jsp extends HttpJspBase {
  // The caption and disabled buttons are pushed into the parent banner and navigation frames only
  // on the default device type, and only when this panel is not the OS panel itself. The script
  // function still returns true either way.
- if (conduit.var( "DeviceType" ).equals( "default" ) && !conduit.var( "Wiz.PanelID" ).equals( "Wiz.WizSimpleOS" ))
+ if (conduit.var( "DeviceType" ).equals( "default" ) && !conduit.var( "Wiz.PanelID" ).equals( "pwdpolicy.WizSimpleOS" ))
   {
 			out.write("\r\n\t\t\tvar\taCaptionData;\r\n\t\t\taCaptionData = new Array();\r\n\t\t\taCaptionData[\"Wiz_Banner_Text\"]   = parent.window.Wiz_BannerFrame.aWiz_BannerData[\"Wiz_Banner_Text\"];\r\n\t\t\taCaptionData[\"Wiz_Header_Size\"]   = 1;\r\n\t\t\taCaptionData[\"Wiz_Header_Big_0\"]  = true;\r\n\t\t\taCaptionData[\"Wiz_Header_Bold_0\"] = true;\r\n\t\t\taCaptionData[\"Wiz_Header_Icon_0\"] = \"");
 				// Values go through toScript because they land inside double-quoted JavaScript

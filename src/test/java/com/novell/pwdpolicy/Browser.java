@@ -14,16 +14,17 @@ import org.eclipse.jetty.server.ServerConnector;
 import org.eclipse.jetty.webapp.WebAppContext;
 
 /**
- * The web app in embedded Jetty on a free loopback port, started once for all tests, and a
- * browser that keeps its session and speaks HTTP to it as the pages' scripts would.
+ * A browser that keeps its session and speaks HTTP, as the pages' scripts would, to a web app of
+ * its own in embedded Jetty on a free loopback port: its classes are loaded anew from
+ * target/classes, so each browser starts from the directory's seed.
  */
 class Browser {
 
-    private static String base;
+    private String base;
 
     private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
 
-    static synchronized String base() throws Exception {
+    String base() throws Exception {
         if (base == null) {
             Server server = new Server();
             ServerConnector connector = new ServerConnector(server);
@@ -31,7 +32,7 @@ class Browser {
             connector.setPort(0);
             server.addConnector(connector);
             WebAppContext app = new WebAppContext("src/main/webapp", "/nps");
-            app.setParentLoaderPriority(true);
+            app.setExtraClasspath("target/classes");
             server.setHandler(app);
             server.start();
             base = "http://127.0.0.1:" + connector.getLocalPort() + "/nps/";

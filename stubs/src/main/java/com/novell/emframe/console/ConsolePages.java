@@ -12,6 +12,7 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
+import com.novell.directory.Directory;
 import com.novell.webaccess.common.JSPConduit;
 
 public class ConsolePages extends HttpServlet {
@@ -56,12 +57,53 @@ public class ConsolePages extends HttpServlet {
                 }
             }
             out.println("<input type=\"button\" value=\"" + JSPConduit.toHTML(c.string("Apply")) + "\" onClick=\"bookApply()\"><hr>");
+        } else if (path.equals("dev/OSFooter_inc.jsp")) {
+            // Back from the object selector in single-window mode, the page's URL holds the choice
+            // in OS.Result: returnFromOS hands it to the page that opened this window.
+            out.println("<script>");
+            out.println("function returnFromOS() {");
+            out.println("  var m = /[?&]OS\\.Result=([^&]*)/.exec(window.location.search);");
+            out.println("  if (m != null && window.opener != null && window.opener.applySimpleOS) {");
+            out.println("    window.opener.applySimpleOS(decodeURIComponent(m[1].replace(/\\+/g, \" \")));");
+            out.println("    window.close();");
+            out.println("  }");
+            out.println("}");
+            out.println("</script>");
+        } else if (path.equals("dev/ObjectSelector.jsp")) {
+            selector(request, out);
         } else if (path.equals("dev/eMFrameScripts_inc.jsp")) {
             out.println("<script>");
             out.println("</script>");
         } else if (!path.endsWith("_inc.jsp") && !path.startsWith("fw/")) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND);
         }
+    }
+
+    /**
+     * The object selector: the directory's objects whose class is OS.TypeFilter. Choosing one
+     * goes back to OS.Return with the choice in OS.Result (single-window mode), or else puts it
+     * into the control OS.Control of the window that opened the selector, and closes.
+     */
+    private static void selector(HttpServletRequest request, PrintWriter out) {
+        JSPConduit c = JSPConduit.getJSPConduit(request);
+        String type = request.getParameter("OS.TypeFilter") == null ? "" : request.getParameter("OS.TypeFilter");
+        out.println("<html><head><title>" + JSPConduit.toHTML(c.string("OS.Title")) + "</title><script>");
+        out.println("function choose(name) {");
+        out.println("  var back = \"" + JSPConduit.toScript(request.getParameter("OS.Return") == null ? "" : request.getParameter("OS.Return")) + "\";");
+        out.println("  if (back != \"\") { window.location.href = back + (back.indexOf(\"?\") < 0 ? \"?\" : \"&\") + \"OS.Result=\" + encodeURIComponent(name); return; }");
+        out.println("  var control = \"" + JSPConduit.toScript(request.getParameter("OS.Control") == null ? "" : request.getParameter("OS.Control")) + "\";");
+        out.println("  for (var i = 0; i < window.opener.document.forms.length; i++)");
+        out.println("    if (window.opener.document.forms[i].elements[control]) window.opener.document.forms[i].elements[control].value = name;");
+        out.println("  window.close();");
+        out.println("}");
+        out.println("</script></head><body><h3>" + JSPConduit.toHTML(c.string("OS.Title")) + "</h3><ul>");
+        Directory directory = Directory.getDirectory();
+        for (String objectClass : new String[] {Directory.CONTAINER, Directory.USER, Directory.POLICY, Directory.CHALLENGE_SET})
+            if (objectClass.equalsIgnoreCase(type))
+                for (String name : directory.list(objectClass))
+                    out.println("<li><a href=\"javascript:choose('" + JSPConduit.toHTML(JSPConduit.toScript(name)) + "')\">"
+                        + JSPConduit.toHTML(name) + "</a></li>");
+        out.println("</ul></body></html>");
     }
 
     private static String number(String value) {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the web administration console's dispatcher (the console is a host that cannot be
  * had here), at /servlet/frameservice and /servlet/webacc. It finds the task id, sets the request
- * attributes ContextPath and taskId, and forwards to the task's servlet by name.
+ * attributes ContextPath, taskId and the console user's DeviceType and User.interface, and
+ * forwards to the task's servlet by name.
  */
 package com.novell.emframe.console;
 
@@ -31,6 +32,9 @@ public class Dispatcher extends HttpServlet {
             return;
         }
         request.setAttribute("ContextPath", request.getContextPath());
+        // The console's user: a desktop browser, in the simple interface.
+        request.setAttribute("DeviceType", "default");
+        request.setAttribute("User.interface", "simple");
         request.setAttribute("taskId", id);
         task.forward(request, response);
     }

@@ -8,10 +8,7 @@ import javax.servlet.jsp.JspException;
 
 import com.novell.webaccess.common.JSPConduit;
 
-/**
- * The object selector's scripts: launchOS opens the console's selector for a control, and
- * returnFromOS hands a choice the selector made in this window back to the page that opened it.
- */
+/** The object selector's script: launchOS opens the console's selector for a control. */
 public class iManOSScriptsTag extends ConsoleTag {
 
     public int doStartTag() throws JspException {
