@@ -17,11 +17,11 @@ class ObjectSelectorTest {
     @Test
     void theSimpleSelectorsChoiceIsAssignedAtFinish() throws Exception {
         browser.post(PwdPolicyWizTest.START, "nextState", "initialState");
-        post("PolicyNameWiz", "WizPB_Next", "Input_name", "Picked", "Input_Desc", "", "Default_Create", "");
-        post("PolicyConfigWiz", "WizPB_Next", "enable_UP", "true");
-        post("PolicyRulesWiz", "WizPB_Next", "minLength", "7", "maxLength", "12");
-        post("PolicyChooseCSWiz", "WizPB_Next", "RequireCS", "false");
-        String assign = post("PolicyActionCSWiz", "WizPB_Next", "forgot", "ShowHint");
+        PwdPolicyWizTest.press(browser, "PolicyNameWiz", "WizPB_Next", "Input_name", "Picked", "Input_Desc", "", "Default_Create", "");
+        PwdPolicyWizTest.press(browser, "PolicyConfigWiz", "WizPB_Next", "enable_UP", "true");
+        PwdPolicyWizTest.press(browser, "PolicyRulesWiz", "WizPB_Next", "minLength", "7", "maxLength", "12");
+        PwdPolicyWizTest.press(browser, "PolicyChooseCSWiz", "WizPB_Next", "RequireCS", "false");
+        String assign = PwdPolicyWizTest.press(browser, "PolicyActionCSWiz", "WizPB_Next", "forgot", "ShowHint");
         assertTrue(assign.contains("launchSimpleOSPopup( 'Container', 'AssignObject' )"));
         assertTrue(assign.contains("url = \"/nps/servlet/frameservice?taskId=pwdpolicy.PwdPolicyWiz&nextState=simpleOS\""));
 
@@ -33,8 +33,8 @@ class ObjectSelectorTest {
         assertTrue(selector.contains("choose('sales.novell')"));
         assertFalse(selector.contains("bjones"));
 
-        post("PolicyAssignWiz", "WizPB_Next", "Assignments", "sales.novell");
-        post("PolicySummaryWiz", "WizPB_Finish");
+        PwdPolicyWizTest.press(browser, "PolicyAssignWiz", "WizPB_Next", "Assignments", "sales.novell");
+        PwdPolicyWizTest.press(browser, "PolicySummaryWiz", "WizPB_Finish");
         assertTrue(browser.post("servlet/webacc", "NPService", "pwdpolicy.SetPassword", "nextState", "showRules",
             "userDN", "bjones.sales.novell").contains("<td>Picked</td>"));
     }
@@ -46,15 +46,5 @@ class ObjectSelectorTest {
         String selector = browser.get("portal/modules/dev/ObjectSelector.jsp?OS.TypeFilter=User&OS.Control=userDN");
         assertTrue(selector.contains("choose('bjones.sales.novell')") && selector.contains("var control = \"userDN\""));
         assertFalse(selector.contains("choose('sales.novell')"));
-    }
-
-    private String post(String panel, String button, String... fields) throws Exception {
-        String[] all = new String[fields.length + 4];
-        all[0] = "Wiz_Hidden_PanelID";
-        all[1] = "pwdpolicy." + panel;
-        all[2] = "Wiz_Hidden_PB_Navigation";
-        all[3] = button;
-        System.arraycopy(fields, 0, all, 4, fields.length);
-        return browser.post(PwdPolicyWizTest.ACTION, all);
     }
 }

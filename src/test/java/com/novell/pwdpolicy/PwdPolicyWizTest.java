@@ -11,8 +11,12 @@ class PwdPolicyWizTest {
 
     private final Browser browser = new Browser();
 
-    /** What a panel's form posts when one of the wizard's buttons is pressed. */
     String press(String panel, String button, String... fields) throws Exception {
+        return press(browser, panel, button, fields);
+    }
+
+    /** What a panel's form posts when one of the wizard's buttons is pressed. */
+    static String press(Browser browser, String panel, String button, String... fields) throws Exception {
         String[] all = new String[fields.length + 4];
         all[0] = "Wiz_Hidden_PanelID";
         all[1] = "pwdpolicy." + panel;

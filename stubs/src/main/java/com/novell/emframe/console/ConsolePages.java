@@ -1,7 +1,9 @@
 /*
  * Stand-in for the web administration console's own include pages (the console is a host that
  * cannot be had here), at /portal/modules/dev/... and /portal/modules/fw/...: each writes the
- * plainest markup and script that the project's pages need of it.
+ * plainest markup and script that the project's pages need of it (the help window, the property
+ * book's bar and values, the object selector and its return); the console's other include pages
+ * write nothing.
  */
 package com.novell.emframe.console;
 
@@ -71,9 +73,6 @@ public class ConsolePages extends HttpServlet {
             out.println("</script>");
         } else if (path.equals("dev/ObjectSelector.jsp")) {
             selector(request, out);
-        } else if (path.equals("dev/eMFrameScripts_inc.jsp")) {
-            out.println("<script>");
-            out.println("</script>");
         } else if (!path.endsWith("_inc.jsp") && !path.startsWith("fw/")) {
             response.sendError(HttpServletResponse.SC_NOT_FOUND);
         }
