@@ -152,7 +152,7 @@ public class PwdPolicyWiz extends PolicyTask {
         Map<String, String> settings = settings(session);
         String name = settings.get("name");
         ChallengeSet set = (ChallengeSet) session.getAttribute(ChallengeSet.SESSION);
-        if (settings.get("challengeSet").isEmpty() && newSet(session)) {
+        if ("true".equals(settings.get("RequireCS")) && newSet(session)) {
             set.name = value(session, "new_CS_Name").trim();
             try {
                 set.save(directory);
