@@ -26,12 +26,10 @@ public class ModifyPwdPolicy extends PolicyTask {
         if (nextState.equals("apply") && request.getParameter("Assignments") != null) {
             List<String> names = Policy.names(request.getParameter("Assignments"));
             try {
-                if (Policy.notAssignable(directory, names) != null) {
-                    request.setAttribute("Error.Status", "error");
-                    request.setAttribute("ErrorMsgId", "PwdPolicy.Assign.Error");
-                } else {
+                if (Policy.notAssignable(directory, names) != null)
+                    error(request, "PwdPolicy.Assign.Error");
+                else
                     Policy.assign(directory, name, names);
-                }
             } catch (DirectoryException e) {
                 error(request, e);
             }

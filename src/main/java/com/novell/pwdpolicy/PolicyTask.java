@@ -47,8 +47,13 @@ public abstract class PolicyTask extends HttpServlet {
 
     /** Has the page show the directory's refusal through its error display. */
     protected static void error(HttpServletRequest request, DirectoryException e) {
+        error(request, "PwdPolicy.Error." + e.getReason());
+    }
+
+    /** Has the page show the message of the key through its error display. */
+    protected static void error(HttpServletRequest request, String messageKey) {
         request.setAttribute("Error.Status", "error");
-        request.setAttribute("ErrorMsgId", "PwdPolicy.Error." + e.getReason());
+        request.setAttribute("ErrorMsgId", messageKey);
     }
 
     /**

@@ -96,8 +96,7 @@ public class PwdPolicyWiz extends PolicyTask {
             return finish(request, data);
         String error = check(session, panel);
         if (error != null) {
-            request.setAttribute("Error.Status", "error");
-            request.setAttribute("ErrorMsgId", error);
+            error(request, error);
             return panel(request, data, PANELS.get(at));
         }
         return panel(request, data, next(session, at));

@@ -21,10 +21,9 @@ public class ConsolePages extends HttpServlet {
 
     protected void service(HttpServletRequest request, HttpServletResponse response) throws IOException {
         Object included = request.getAttribute("javax.servlet.include.servlet_path");
-        String path = included != null
-            ? included + String.valueOf(request.getAttribute("javax.servlet.include.path_info"))
-            : request.getServletPath() + request.getPathInfo();
-        path = path.substring(path.indexOf("/portal/modules/") + "/portal/modules/".length()).replace("null", "");
+        String path = (included != null ? included : request.getServletPath())
+            + String.valueOf(included != null ? request.getAttribute("javax.servlet.include.path_info") : request.getPathInfo());
+        path = path.substring("/portal/modules/".length());
         if (included == null)
             response.setContentType("text/html;charset=utf-8");
         JSPConduit c = JSPConduit.getJSPConduit(request);

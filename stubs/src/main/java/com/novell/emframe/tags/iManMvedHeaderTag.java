@@ -4,9 +4,7 @@
  */
 package com.novell.emframe.tags;
 
-import javax.servlet.jsp.JspException;
-
-/** The console's multi-valued editor scripts. */
+/** The console's multi-valued editor scripts: none of them is called by the project's pages. */
 public class iManMvedHeaderTag extends ConsoleTag {
 
     private String mode;
@@ -15,8 +13,7 @@ public class iManMvedHeaderTag extends ConsoleTag {
         this.mode = mode;
     }
 
-    public int doStartTag() throws JspException {
-        include("dev/MVStringEditorScripts_inc.jsp");
+    public int doStartTag() {
         return SKIP_BODY;
     }
 }

@@ -4,13 +4,10 @@
  */
 package com.novell.emframe.tags;
 
-import javax.servlet.jsp.JspException;
-
-/** The console's page scripts. */
+/** The console's page scripts: none of them is called by the project's pages. */
 public class iManeMFrameScriptsTag extends ConsoleTag {
 
-    public int doStartTag() throws JspException {
-        include("dev/eMFrameScripts_inc.jsp");
+    public int doStartTag() {
         return SKIP_BODY;
     }
 }
