@@ -54,6 +54,7 @@ public class WizOS_inc_jsp extends HttpJspBase {
       _jspx_out = out;
 
 JSPConduit conduit  = JSPConduit.getJSPConduit( request );
+conduit.stringTable("com.novell.pwdpolicy.wiz.WizResources");
       out.write("<A href=\"javascript:launchOS( '");
       out.print(JSPConduit.toHTML(JSPConduit.toScript(conduit.var("OS.Control"))));
       out.write("', '");
