@@ -235,9 +235,8 @@ public class PolicyAssignPage_jsp extends HttpJspBase {
       out.write("</SCRIPT>\r\n");
       out.write("</HEAD>\r\n\r\n");
       out.write("<BODY onLoad=\"onInit()\">\r\n");
-      // The value of the name attribute carries a stray closing quote, and the form posts to a
-      // fixed absolute servlet path rather than one based on the context path.
-      out.write("<FORM name=PasswordAssignmentForm\"\r\n      method=post\r\n      action=\"/nps/servlet/frameservice?\"\r\n      onSubmit=\"isPageValid()\">\r\n\r\n   ");
+      // The form posts to a fixed absolute servlet path rather than one based on the context path.
+      out.write("<FORM name=\"PasswordAssignmentForm\"\r\n      method=post\r\n      action=\"/nps/servlet/frameservice?\"\r\n      onSubmit=\"isPageValid()\">\r\n\r\n   ");
       //  iman:include
       iManIncludeTag _jspx_th_iman_include_2 = (iManIncludeTag) _jspx_tagPool_iman_include_page.get(iManIncludeTagClass == null ? iManIncludeTagClass = classForName("com.novell.emframe.tags.iManIncludeTag") : iManIncludeTagClass);
       _jspx_th_iman_include_2.setPageContext(pageContext);

@@ -387,7 +387,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
       if (_jspx_meth_iman_string_9(pageContext))
         return;
       out.write("\"\r\n        width=\"104\"\r\n        height=\"16\"\r\n        border=\"0\">");
-      out.write("<a/>\r\n    ");
+      out.write("</a>\r\n    ");
       out.write("</td>\r\n    ");
       out.write("<td>");
       // Edit button. The img name editChallenge is the element DisableBtn looks up. Its first src
@@ -403,7 +403,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
       if (_jspx_meth_iman_string_11(pageContext))
         return;
       out.write("\"\r\n        width=\"106\"\r\n        height=\"16\"\r\n        border=\"0\">");
-      out.write("<a/>\r\n    ");
+      out.write("</a>\r\n    ");
       out.write("</td>\r\n    ");
       out.write("<td>");
       // Delete button. The img name deleteChallenge is the element DisableBtn looks up. The link
@@ -419,7 +419,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
       if (_jspx_meth_iman_string_13(pageContext))
         return;
       out.write("\"\r\n        width=\"86\"\r\n        height=\"16\"\r\n        border=\"0\">");
-      out.write("<a/>\r\n    ");
+      out.write("</a>\r\n    ");
       out.write("</td>\r\n  ");
       out.write("</tr>\r\n");
       out.write("</table>\r\n");

@@ -100,7 +100,7 @@ public class WizNavigation_js_jsp extends HttpJspBase {
 
 					// button name
 
-      out.write("\r\n{\r\n\tvar\tbState = false;\r\n\r\n\r\n\tif (null != oWiz_NavData)\r\n\t{\r\n\t\tif      (\"WizPB_Back\"   == sBN) bState = oWiz_NavData.disableBack;\r\n\t\telse if (\"WizPB_Close\"  == sBN) bState = oWiz_NavData.disableClose;\r\n\t\telse if (\"WizPB_Finish\" == sBN) bState = oWiz_NavData.disableFinish;\r\n\t\telse if (\"WizPB_Next\"   == sBN) bState = oWiz_NavData.disableNext;\r\n\t} ");
+      out.write("\r\n{\r\n\tvar\tbState = (null == oWiz_NavData);\r\n\r\n\r\n\tif (null != oWiz_NavData)\r\n\t{\r\n\t\tif      (\"WizPB_Back\"   == sBN) bState = oWiz_NavData.disableBack;\r\n\t\telse if (\"WizPB_Close\"  == sBN) bState = oWiz_NavData.disableClose;\r\n\t\telse if (\"WizPB_Finish\" == sBN) bState = oWiz_NavData.disableFinish;\r\n\t\telse if (\"WizPB_Next\"   == sBN) bState = oWiz_NavData.disableNext;\r\n\t} ");
 
 					// reverse the state quantifer
 

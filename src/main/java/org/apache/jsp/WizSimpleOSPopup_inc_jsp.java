@@ -68,9 +68,9 @@ public class WizSimpleOSPopup_inc_jsp extends HttpJspBase {
         out.write("<A\r\n\t\t\thref=\"javascript:launchSimpleOSPopup( '");
         // Both arguments are read before the OS.* keys are reset below, so the link keeps the
         // values that held on entry.
-        out.print(JSPConduit.toHTML(conduit.var("OS.TypeFilter")));
+        out.print(JSPConduit.toHTML(JSPConduit.toScript(conduit.var("OS.TypeFilter"))));
         out.write("', '");
-        out.print(JSPConduit.toHTML(conduit.var("OS.Control")));
+        out.print(JSPConduit.toHTML(JSPConduit.toScript(conduit.var("OS.Control"))));
         out.write("' )\"\r\n\t\t\tid=\"WizPB_SimpleOS\">");
         out.write("<IMG\r\n\t\tname=\"WizPB_SimpleOS\"\r\n\t\tborder=\"0\"\r\n\t\tsrc=\"");
         out.print(conduit.getModulesUrl());

@@ -36,6 +36,7 @@ class ModifyPwdPolicyTest {
         String assign = browser.post("servlet/frameservice?", "taskId", "pwdpolicy.ModifyPwdPolicy", "nextState", "assign",
             "eDir$target", TARGET);
         assertTrue(assign.contains("name=\"Assignments\" value=\"sales.novell\""));
+        assertTrue(assign.contains("<FORM name=\"PasswordAssignmentForm\""));
         assertTrue(assign.contains("' )\">Select an object</A>") && !assign.contains("Wiz.Common.SimpleOS"));
     }
 }
