@@ -36,11 +36,6 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_out_value = new org.apache.jasper.runtime.TagHandlerPool();
     private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_iman_string_key = new org.apache.jasper.runtime.TagHandlerPool();
 
-    // Lazily resolved tag handler classes, filled in by class$
-    static Class class$com$novell$emframe$tags$iManStringtableTag;
-    static Class class$org$apache$taglibs$standard$tag$el$core$OutTag;
-    static Class class$com$novell$emframe$tags$iManStringTag;
-
     /**
      * Releases the three tag pools when the page is destroyed. Each pool is used by the tag
      * methods of the same kind.
@@ -217,9 +212,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     {
         pageContext.getOut();
 
-        // The handler class is looked up by name on first use and cached in the static field.
-        // Later calls skip the lookup.
-        iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag)this._jspx_tagPool_iman_stringtable_bundle.get(class$com$novell$emframe$tags$iManStringtableTag == null ? (class$com$novell$emframe$tags$iManStringtableTag = class$("com.novell.emframe.tags.iManStringtableTag")) : class$com$novell$emframe$tags$iManStringtableTag);
+        iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag)this._jspx_tagPool_iman_stringtable_bundle.get(iManStringtableTag.class);
 
         _jspx_th_iman_stringtable_0.setPageContext(pageContext);
 
@@ -244,7 +237,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     {
         pageContext.getOut();
 
-        OutTag _jspx_th_c_out_0 = (OutTag)this._jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag _jspx_th_c_out_0 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
         _jspx_th_c_out_0.setPageContext(pageContext);
 
@@ -267,7 +260,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     {
         pageContext.getOut();
 
-        OutTag _jspx_th_c_out_1 = (OutTag)this._jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag _jspx_th_c_out_1 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
         _jspx_th_c_out_1.setPageContext(pageContext);
 
@@ -289,7 +282,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     {
         pageContext.getOut();
 
-        iManStringTag _jspx_th_iman_string_0 = (iManStringTag)this._jspx_tagPool_iman_string_key.get(class$com$novell$emframe$tags$iManStringTag == null ? (class$com$novell$emframe$tags$iManStringTag = class$("com.novell.emframe.tags.iManStringTag")) : class$com$novell$emframe$tags$iManStringTag);
+        iManStringTag _jspx_th_iman_string_0 = (iManStringTag)this._jspx_tagPool_iman_string_key.get(iManStringTag.class);
 
         _jspx_th_iman_string_0.setPageContext(pageContext);
 
@@ -310,7 +303,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     {
         pageContext.getOut();
 
-        iManStringTag _jspx_th_iman_string_1 = (iManStringTag)this._jspx_tagPool_iman_string_key.get(class$com$novell$emframe$tags$iManStringTag == null ? (class$com$novell$emframe$tags$iManStringTag = class$("com.novell.emframe.tags.iManStringTag")) : class$com$novell$emframe$tags$iManStringTag);
+        iManStringTag _jspx_th_iman_string_1 = (iManStringTag)this._jspx_tagPool_iman_string_key.get(iManStringTag.class);
 
         _jspx_th_iman_string_1.setPageContext(pageContext);
 
@@ -331,7 +324,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     {
         pageContext.getOut();
 
-        OutTag _jspx_th_c_out_2 = (OutTag)this._jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag _jspx_th_c_out_2 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
         _jspx_th_c_out_2.setPageContext(pageContext);
 
@@ -352,7 +345,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     {
         pageContext.getOut();
 
-        OutTag _jspx_th_c_out_3 = (OutTag)this._jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag _jspx_th_c_out_3 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
         _jspx_th_c_out_3.setPageContext(pageContext);
 
@@ -373,7 +366,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     {
         pageContext.getOut();
 
-        OutTag _jspx_th_c_out_4 = (OutTag)this._jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag _jspx_th_c_out_4 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
         _jspx_th_c_out_4.setPageContext(pageContext);
 
@@ -394,7 +387,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     {
         pageContext.getOut();
 
-        OutTag _jspx_th_c_out_5 = (OutTag)this._jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag _jspx_th_c_out_5 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
         _jspx_th_c_out_5.setPageContext(pageContext);
 
@@ -417,7 +410,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     {
         pageContext.getOut();
 
-        OutTag _jspx_th_c_out_6 = (OutTag)this._jspx_tagPool_c_out_value.get(class$org$apache$taglibs$standard$tag$el$core$OutTag == null ? (class$org$apache$taglibs$standard$tag$el$core$OutTag = class$("org.apache.taglibs.standard.tag.el.core.OutTag")) : class$org$apache$taglibs$standard$tag$el$core$OutTag);
+        OutTag _jspx_th_c_out_6 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
         _jspx_th_c_out_6.setPageContext(pageContext);
 
@@ -438,7 +431,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     {
         pageContext.getOut();
 
-        iManStringTag _jspx_th_iman_string_2 = (iManStringTag)this._jspx_tagPool_iman_string_key.get(class$com$novell$emframe$tags$iManStringTag == null ? (class$com$novell$emframe$tags$iManStringTag = class$("com.novell.emframe.tags.iManStringTag")) : class$com$novell$emframe$tags$iManStringTag);
+        iManStringTag _jspx_th_iman_string_2 = (iManStringTag)this._jspx_tagPool_iman_string_key.get(iManStringTag.class);
 
         _jspx_th_iman_string_2.setPageContext(pageContext);
 
@@ -459,7 +452,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     {
         pageContext.getOut();
 
-        iManStringTag _jspx_th_iman_string_3 = (iManStringTag)this._jspx_tagPool_iman_string_key.get(class$com$novell$emframe$tags$iManStringTag == null ? (class$com$novell$emframe$tags$iManStringTag = class$("com.novell.emframe.tags.iManStringTag")) : class$com$novell$emframe$tags$iManStringTag);
+        iManStringTag _jspx_th_iman_string_3 = (iManStringTag)this._jspx_tagPool_iman_string_key.get(iManStringTag.class);
 
         _jspx_th_iman_string_3.setPageContext(pageContext);
 
@@ -473,19 +466,5 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_3);
         return false;
-    }
-
-    /**
-     * Turns a missing tag class into NoClassDefFoundError, so the failure reaches the catch block
-     * in the service method as a Throwable.
-     */
-    static Class class$(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-        } catch (ClassNotFoundException classNotFoundException) {
-            throw new NoClassDefFoundError(classNotFoundException.getMessage());
-        }
     }
 }

@@ -45,14 +45,6 @@ public class PolicyAssignPage_jsp extends HttpJspBase {
     private TagHandlerPool _jspx_tagPool_iman_mvedScripts_mode = new TagHandlerPool();
     private TagHandlerPool _jspx_tagPool_iman_osScripts = new TagHandlerPool();
     private TagHandlerPool _jspx_tagPool_iman_osFooter = new TagHandlerPool();
-    static Class iManStringtableTagClass;
-    static Class iManStringTagClass;
-    static Class outTagClass;
-    static Class iManIncludeTagClass;
-    static Class iManeMFrameScriptsTagClass;
-    static Class iManMvedHeaderTagClass;
-    static Class iManOSScriptsTagClass;
-    static Class iManOSFooterTagClass;
 
     /**
      * Returns the static include list. Nothing in this class ever assigns it, so it stays null.
@@ -116,7 +108,7 @@ public class PolicyAssignPage_jsp extends HttpJspBase {
       out.write("\r\n");
       out.write("\r\n\r\n\r\n");
       //  iman:stringtable
-      iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(iManStringtableTagClass == null ? iManStringtableTagClass = classForName("com.novell.emframe.tags.iManStringtableTag") : iManStringtableTagClass);
+      iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(iManStringtableTag.class);
       _jspx_th_iman_stringtable_0.setPageContext(pageContext);
       _jspx_th_iman_stringtable_0.setParent(null);
       _jspx_th_iman_stringtable_0.setBundle("com.novell.pwdpolicy.PolicyResources");
@@ -135,7 +127,7 @@ public class PolicyAssignPage_jsp extends HttpJspBase {
       out.write("<HEAD>\r\n   ");
       out.write("<TITLE>");
       //  iman:string
-      iManStringTag _jspx_th_iman_string_0 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? iManStringTagClass = classForName("com.novell.emframe.tags.iManStringTag") : iManStringTagClass);
+      iManStringTag _jspx_th_iman_string_0 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
       _jspx_th_iman_string_0.setPageContext(pageContext);
       _jspx_th_iman_string_0.setParent(null);
       _jspx_th_iman_string_0.setKey("PwdPolicy.Profiles.Title");
@@ -147,7 +139,7 @@ public class PolicyAssignPage_jsp extends HttpJspBase {
       out.write("</TITLE>\r\n   ");
       out.write("<LINK rel=\"stylesheet\" href=\"");
       //  c:out
-      OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+      OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_0.setPageContext(pageContext);
       _jspx_th_c_out_0.setParent(null);
       // The value is an EL expression that c:out evaluates against the page scopes. The stylesheet
@@ -161,7 +153,7 @@ public class PolicyAssignPage_jsp extends HttpJspBase {
       out.write("/portal/modules/dev/css/hf_style.css\">\r\n   ");
       out.write("<LINK rel='stylesheet' href='");
       //  c:out
-      OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? outTagClass = classForName("org.apache.taglibs.standard.tag.el.core.OutTag") : outTagClass);
+      OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
       _jspx_th_c_out_1.setPageContext(pageContext);
       _jspx_th_c_out_1.setParent(null);
       _jspx_th_c_out_1.setValue("${ContextPath}");
@@ -172,7 +164,7 @@ public class PolicyAssignPage_jsp extends HttpJspBase {
       _jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1);
       out.write("/portal/modules/pwdpolicy/css/ConsoleStyles.css'>\r\n   ");
       //  iman:include
-      iManIncludeTag _jspx_th_iman_include_0 = (iManIncludeTag) _jspx_tagPool_iman_include_page.get(iManIncludeTagClass == null ? iManIncludeTagClass = classForName("com.novell.emframe.tags.iManIncludeTag") : iManIncludeTagClass);
+      iManIncludeTag _jspx_th_iman_include_0 = (iManIncludeTag) _jspx_tagPool_iman_include_page.get(iManIncludeTag.class);
       _jspx_th_iman_include_0.setPageContext(pageContext);
       _jspx_th_iman_include_0.setParent(null);
       _jspx_th_iman_include_0.setPage("fw/UiHandlerTools.jsp");
@@ -183,7 +175,7 @@ public class PolicyAssignPage_jsp extends HttpJspBase {
       _jspx_tagPool_iman_include_page.reuse(_jspx_th_iman_include_0);
       out.write("\r\n   ");
       //  iman:include
-      iManIncludeTag _jspx_th_iman_include_1 = (iManIncludeTag) _jspx_tagPool_iman_include_page.get(iManIncludeTagClass == null ? iManIncludeTagClass = classForName("com.novell.emframe.tags.iManIncludeTag") : iManIncludeTagClass);
+      iManIncludeTag _jspx_th_iman_include_1 = (iManIncludeTag) _jspx_tagPool_iman_include_page.get(iManIncludeTag.class);
       _jspx_th_iman_include_1.setPageContext(pageContext);
       _jspx_th_iman_include_1.setParent(null);
       _jspx_th_iman_include_1.setPage("dev/PageScripts_inc.jsp");
@@ -194,7 +186,7 @@ public class PolicyAssignPage_jsp extends HttpJspBase {
       _jspx_tagPool_iman_include_page.reuse(_jspx_th_iman_include_1);
       out.write("\r\n\r\n   ");
       //  iman:eMFrameScripts
-      iManeMFrameScriptsTag _jspx_th_iman_eMFrameScripts_0 = (iManeMFrameScriptsTag) _jspx_tagPool_iman_eMFrameScripts.get(iManeMFrameScriptsTagClass == null ? iManeMFrameScriptsTagClass = classForName("com.novell.emframe.tags.iManeMFrameScriptsTag") : iManeMFrameScriptsTagClass);
+      iManeMFrameScriptsTag _jspx_th_iman_eMFrameScripts_0 = (iManeMFrameScriptsTag) _jspx_tagPool_iman_eMFrameScripts.get(iManeMFrameScriptsTag.class);
       _jspx_th_iman_eMFrameScripts_0.setPageContext(pageContext);
       _jspx_th_iman_eMFrameScripts_0.setParent(null);
       _jspx_th_iman_eMFrameScripts_0.doStartTag();
@@ -204,7 +196,7 @@ public class PolicyAssignPage_jsp extends HttpJspBase {
       _jspx_tagPool_iman_eMFrameScripts.reuse(_jspx_th_iman_eMFrameScripts_0);
       out.write("\r\n   ");
       //  iman:mvedScripts
-      iManMvedHeaderTag _jspx_th_iman_mvedScripts_0 = (iManMvedHeaderTag) _jspx_tagPool_iman_mvedScripts_mode.get(iManMvedHeaderTagClass == null ? iManMvedHeaderTagClass = classForName("com.novell.emframe.tags.iManMvedHeaderTag") : iManMvedHeaderTagClass);
+      iManMvedHeaderTag _jspx_th_iman_mvedScripts_0 = (iManMvedHeaderTag) _jspx_tagPool_iman_mvedScripts_mode.get(iManMvedHeaderTag.class);
       _jspx_th_iman_mvedScripts_0.setPageContext(pageContext);
       _jspx_th_iman_mvedScripts_0.setParent(null);
       _jspx_th_iman_mvedScripts_0.setMode("mvsel");
@@ -215,7 +207,7 @@ public class PolicyAssignPage_jsp extends HttpJspBase {
       _jspx_tagPool_iman_mvedScripts_mode.reuse(_jspx_th_iman_mvedScripts_0);
       out.write("\r\n   ");
       //  iman:osScripts
-      iManOSScriptsTag _jspx_th_iman_osScripts_0 = (iManOSScriptsTag) _jspx_tagPool_iman_osScripts.get(iManOSScriptsTagClass == null ? iManOSScriptsTagClass = classForName("com.novell.emframe.tags.iManOSScriptsTag") : iManOSScriptsTagClass);
+      iManOSScriptsTag _jspx_th_iman_osScripts_0 = (iManOSScriptsTag) _jspx_tagPool_iman_osScripts.get(iManOSScriptsTag.class);
       _jspx_th_iman_osScripts_0.setPageContext(pageContext);
       _jspx_th_iman_osScripts_0.setParent(null);
       _jspx_th_iman_osScripts_0.doStartTag();
@@ -238,7 +230,7 @@ public class PolicyAssignPage_jsp extends HttpJspBase {
       // The form posts to a fixed absolute servlet path rather than one based on the context path.
       out.write("<FORM name=\"PasswordAssignmentForm\"\r\n      method=post\r\n      action=\"/nps/servlet/frameservice?\"\r\n      onSubmit=\"isPageValid()\">\r\n\r\n   ");
       //  iman:include
-      iManIncludeTag _jspx_th_iman_include_2 = (iManIncludeTag) _jspx_tagPool_iman_include_page.get(iManIncludeTagClass == null ? iManIncludeTagClass = classForName("com.novell.emframe.tags.iManIncludeTag") : iManIncludeTagClass);
+      iManIncludeTag _jspx_th_iman_include_2 = (iManIncludeTag) _jspx_tagPool_iman_include_page.get(iManIncludeTag.class);
       _jspx_th_iman_include_2.setPageContext(pageContext);
       _jspx_th_iman_include_2.setParent(null);
       _jspx_th_iman_include_2.setPage("dev/Messagebar_inc.jsp");
@@ -249,7 +241,7 @@ public class PolicyAssignPage_jsp extends HttpJspBase {
       _jspx_tagPool_iman_include_page.reuse(_jspx_th_iman_include_2);
       out.write("\r\n   ");
       //  iman:include
-      iManIncludeTag _jspx_th_iman_include_3 = (iManIncludeTag) _jspx_tagPool_iman_include_page.get(iManIncludeTagClass == null ? iManIncludeTagClass = classForName("com.novell.emframe.tags.iManIncludeTag") : iManIncludeTagClass);
+      iManIncludeTag _jspx_th_iman_include_3 = (iManIncludeTag) _jspx_tagPool_iman_include_page.get(iManIncludeTag.class);
       _jspx_th_iman_include_3.setPageContext(pageContext);
       _jspx_th_iman_include_3.setParent(null);
       _jspx_th_iman_include_3.setPage("dev/BookVars_inc.jsp");
@@ -266,7 +258,7 @@ public class PolicyAssignPage_jsp extends HttpJspBase {
       out.write("\r\n\r\n");
       out.write("</FORM>\r\n");
       //  iman:osFooter
-      iManOSFooterTag _jspx_th_iman_osFooter_0 = (iManOSFooterTag) _jspx_tagPool_iman_osFooter.get(iManOSFooterTagClass == null ? iManOSFooterTagClass = classForName("com.novell.emframe.tags.iManOSFooterTag") : iManOSFooterTagClass);
+      iManOSFooterTag _jspx_th_iman_osFooter_0 = (iManOSFooterTag) _jspx_tagPool_iman_osFooter.get(iManOSFooterTag.class);
       _jspx_th_iman_osFooter_0.setPageContext(pageContext);
       _jspx_th_iman_osFooter_0.setParent(null);
       _jspx_th_iman_osFooter_0.doStartTag();
@@ -291,19 +283,6 @@ public class PolicyAssignPage_jsp extends HttpJspBase {
       // The finally block runs on every path, including the SKIP_PAGE returns, so each page
       // context obtained from the factory is released exactly once.
       if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
-    }
-  }
-
-  /**
-   * A missing tag class is converted to NoClassDefFoundError. This is an Error, which is
-   * unchecked, so it escapes the tag setup code. It is still caught by the Throwable handler in
-   * _jspService.
-   */
-  static Class classForName(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

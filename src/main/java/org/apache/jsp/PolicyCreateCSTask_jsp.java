@@ -375,10 +375,7 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
 
         // The writer returned here is not used. The tag writes through its own page context.
         pageContext.getOut();
-        // The tag class is looked up once and cached in a static field. Two threads racing here
-        // both load the same Class, so the last write wins with an equal value.
-        iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(
-                iManStringtableTagClass == null ? (iManStringtableTagClass = loadClass("com.novell.emframe.tags.iManStringtableTag")) : iManStringtableTagClass);
+        iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(iManStringtableTag.class);
         _jspx_th_iman_stringtable_0.setPageContext(pageContext);
         _jspx_th_iman_stringtable_0.setParent(null);
 
@@ -395,8 +392,7 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
             throws Throwable {
 
         pageContext.getOut();
-        OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(
-                outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+        OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(null);
 
@@ -414,8 +410,7 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
             throws Throwable {
 
         pageContext.getOut();
-        OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(
-                outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+        OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_1.setPageContext(pageContext);
         _jspx_th_c_out_1.setParent(null);
 
@@ -431,8 +426,7 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
             throws Throwable {
 
         pageContext.getOut();
-        iManeMFrameScriptsTag _jspx_th_iman_eMFrameScripts_0 = (iManeMFrameScriptsTag) _jspx_tagPool_iman_eMFrameScripts.get(
-                iManeMFrameScriptsTagClass == null ? (iManeMFrameScriptsTagClass = loadClass("com.novell.emframe.tags.iManeMFrameScriptsTag")) : iManeMFrameScriptsTagClass);
+        iManeMFrameScriptsTag _jspx_th_iman_eMFrameScripts_0 = (iManeMFrameScriptsTag) _jspx_tagPool_iman_eMFrameScripts.get(iManeMFrameScriptsTag.class);
         _jspx_th_iman_eMFrameScripts_0.setPageContext(pageContext);
         _jspx_th_iman_eMFrameScripts_0.setParent(null);
 
@@ -447,8 +441,7 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
             throws Throwable {
 
         pageContext.getOut();
-        OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(
-                outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+        OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_2.setPageContext(pageContext);
         _jspx_th_c_out_2.setParent(null);
 
@@ -466,8 +459,7 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
             throws Throwable {
 
         pageContext.getOut();
-        iManStringTag _jspx_th_iman_string_0 = (iManStringTag) _jspx_tagPool_iman_string_key.get(
-                iManStringTagClass == null ? (iManStringTagClass = loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+        iManStringTag _jspx_th_iman_string_0 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
         _jspx_th_iman_string_0.setPageContext(pageContext);
         _jspx_th_iman_string_0.setParent(null);
 
@@ -484,8 +476,7 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
             throws Throwable {
 
         pageContext.getOut();
-        iManStringTag _jspx_th_iman_string_1 = (iManStringTag) _jspx_tagPool_iman_string_key.get(
-                iManStringTagClass == null ? (iManStringTagClass = loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+        iManStringTag _jspx_th_iman_string_1 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
         _jspx_th_iman_string_1.setPageContext(pageContext);
         _jspx_th_iman_string_1.setParent(null);
 
@@ -502,8 +493,7 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
             throws Throwable {
 
         pageContext.getOut();
-        iManStringTag _jspx_th_iman_string_2 = (iManStringTag) _jspx_tagPool_iman_string_key.get(
-                iManStringTagClass == null ? (iManStringTagClass = loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+        iManStringTag _jspx_th_iman_string_2 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
         _jspx_th_iman_string_2.setPageContext(pageContext);
         _jspx_th_iman_string_2.setParent(null);
 
@@ -519,8 +509,7 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
             throws Throwable {
 
         pageContext.getOut();
-        iManStringTag _jspx_th_iman_string_3 = (iManStringTag) _jspx_tagPool_iman_string_key.get(
-                iManStringTagClass == null ? (iManStringTagClass = loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+        iManStringTag _jspx_th_iman_string_3 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
         _jspx_th_iman_string_3.setPageContext(pageContext);
         _jspx_th_iman_string_3.setParent(null);
 
@@ -536,8 +525,7 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
             throws Throwable {
 
         pageContext.getOut();
-        iManStringTag _jspx_th_iman_string_4 = (iManStringTag) _jspx_tagPool_iman_string_key.get(
-                iManStringTagClass == null ? (iManStringTagClass = loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+        iManStringTag _jspx_th_iman_string_4 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
         _jspx_th_iman_string_4.setPageContext(pageContext);
         _jspx_th_iman_string_4.setParent(null);
 
@@ -553,8 +541,7 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
             throws Throwable {
 
         pageContext.getOut();
-        iManStringTag _jspx_th_iman_string_5 = (iManStringTag) _jspx_tagPool_iman_string_key.get(
-                iManStringTagClass == null ? (iManStringTagClass = loadClass("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+        iManStringTag _jspx_th_iman_string_5 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
         _jspx_th_iman_string_5.setPageContext(pageContext);
         _jspx_th_iman_string_5.setParent(null);
 
@@ -570,8 +557,7 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
             throws Throwable {
 
         pageContext.getOut();
-        iManButtonTag _jspx_th_iman_button_0 = (iManButtonTag) _jspx_tagPool_iman_button_type_onClick_key.get(
-                iManButtonTagClass == null ? (iManButtonTagClass = loadClass("com.novell.emframe.tags.iManButtonTag")) : iManButtonTagClass);
+        iManButtonTag _jspx_th_iman_button_0 = (iManButtonTag) _jspx_tagPool_iman_button_type_onClick_key.get(iManButtonTag.class);
         _jspx_th_iman_button_0.setPageContext(pageContext);
         _jspx_th_iman_button_0.setParent(null);
 
@@ -591,8 +577,7 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
             throws Throwable {
 
         pageContext.getOut();
-        iManCancelBtnTag _jspx_th_iman_cancelBtn_0 = (iManCancelBtnTag) _jspx_tagPool_iman_cancelBtn.get(
-                iManCancelBtnTagClass == null ? (iManCancelBtnTagClass = loadClass("com.novell.emframe.tags.iManCancelBtnTag")) : iManCancelBtnTagClass);
+        iManCancelBtnTag _jspx_th_iman_cancelBtn_0 = (iManCancelBtnTag) _jspx_tagPool_iman_cancelBtn.get(iManCancelBtnTag.class);
         _jspx_th_iman_cancelBtn_0.setPageContext(pageContext);
         _jspx_th_iman_cancelBtn_0.setParent(null);
 
@@ -601,29 +586,5 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
             return true;
         _jspx_tagPool_iman_cancelBtn.reuse(_jspx_th_iman_cancelBtn_0);
         return false;
-    }
-
-    static Class iManStringtableTagClass;
-
-    static Class outTagClass;
-
-    static Class iManeMFrameScriptsTagClass;
-
-    static Class iManStringTagClass;
-
-    static Class iManButtonTagClass;
-
-    static Class iManCancelBtnTagClass;
-
-    /**
-     * A missing tag class becomes a NoClassDefFoundError carrying the original message. Inside the
-     * page body it is caught and printed by the inner Throwable handler, like any other failure.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
 }

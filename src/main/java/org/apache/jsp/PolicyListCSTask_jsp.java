@@ -320,9 +320,8 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
         return;
       out.write("\r\n        ");
       // The c:if handler is handled inline rather than through a helper, because its body contains
-      // the parse and forEach tags that need it as parent. The class is looked up once and cached
-      // in ifTagClass.
-      org.apache.taglibs.standard.tag.el.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.el.core.IfTag) _jspx_tagPool_c_if_test.get(ifTagClass == null ? (ifTagClass = classForName ("org.apache.taglibs.standard.tag.el.core.IfTag")) : ifTagClass);
+      // the parse and forEach tags that need it as parent.
+      org.apache.taglibs.standard.tag.el.core.IfTag _jspx_th_c_if_0 = (org.apache.taglibs.standard.tag.el.core.IfTag) _jspx_tagPool_c_if_test.get(org.apache.taglibs.standard.tag.el.core.IfTag.class);
       _jspx_th_c_if_0.setPageContext(pageContext);
       _jspx_th_c_if_0.setParent(null);
       // The body runs only when results is neither null nor an empty string. Otherwise the select
@@ -336,7 +335,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           out.write("\r\n        ");
           // Parses the results XML and stores the document in the variable xml, which the forEach
           // select expression "$xml/ChallengeSets/object" reads.
-          org.apache.taglibs.standard.tag.el.xml.ParseTag _jspx_th_x_parse_0 = (org.apache.taglibs.standard.tag.el.xml.ParseTag) _jspx_tagPool_x_parse_xml_var.get(parseTagClass == null ? (parseTagClass = classForName ("org.apache.taglibs.standard.tag.el.xml.ParseTag")) : parseTagClass);
+          org.apache.taglibs.standard.tag.el.xml.ParseTag _jspx_th_x_parse_0 = (org.apache.taglibs.standard.tag.el.xml.ParseTag) _jspx_tagPool_x_parse_xml_var.get(org.apache.taglibs.standard.tag.el.xml.ParseTag.class);
           _jspx_th_x_parse_0.setPageContext(pageContext);
           _jspx_th_x_parse_0.setParent(_jspx_th_c_if_0);
           _jspx_th_x_parse_0.setXml("${results}");
@@ -471,7 +470,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:stringtable
-    com.novell.emframe.tags.iManStringtableTag _jspx_th_iman_stringtable_0 = (com.novell.emframe.tags.iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(iManStringtableTagClass == null ? (iManStringtableTagClass = classForName ("com.novell.emframe.tags.iManStringtableTag")) : iManStringtableTagClass);
+    com.novell.emframe.tags.iManStringtableTag _jspx_th_iman_stringtable_0 = (com.novell.emframe.tags.iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(com.novell.emframe.tags.iManStringtableTag.class);
     _jspx_th_iman_stringtable_0.setPageContext(pageContext);
     _jspx_th_iman_stringtable_0.setParent(null);
     _jspx_th_iman_stringtable_0.setBundle("com.novell.pwdpolicy.PolicyResources");
@@ -491,7 +490,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = classForName ("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent(null);
     _jspx_th_c_out_0.setValue("${ContextPath}");
@@ -511,7 +510,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = classForName ("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_1.setPageContext(pageContext);
     _jspx_th_c_out_1.setParent(null);
     _jspx_th_c_out_1.setValue("${ContextPath}");
@@ -530,7 +529,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:eMFrameScripts
-    com.novell.emframe.tags.iManeMFrameScriptsTag _jspx_th_iman_eMFrameScripts_0 = (com.novell.emframe.tags.iManeMFrameScriptsTag) _jspx_tagPool_iman_eMFrameScripts.get(iManeMFrameScriptsTagClass == null ? (iManeMFrameScriptsTagClass = classForName ("com.novell.emframe.tags.iManeMFrameScriptsTag")) : iManeMFrameScriptsTagClass);
+    com.novell.emframe.tags.iManeMFrameScriptsTag _jspx_th_iman_eMFrameScripts_0 = (com.novell.emframe.tags.iManeMFrameScriptsTag) _jspx_tagPool_iman_eMFrameScripts.get(com.novell.emframe.tags.iManeMFrameScriptsTag.class);
     _jspx_th_iman_eMFrameScripts_0.setPageContext(pageContext);
     _jspx_th_iman_eMFrameScripts_0.setParent(null);
     int _jspx_eval_iman_eMFrameScripts_0 = _jspx_th_iman_eMFrameScripts_0.doStartTag();
@@ -548,7 +547,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_2 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = classForName ("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_2 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_2.setPageContext(pageContext);
     _jspx_th_c_out_2.setParent(null);
     _jspx_th_c_out_2.setValue("${ContextPath}");
@@ -568,7 +567,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:string
-    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_0 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = classForName ("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_0 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_0.setPageContext(pageContext);
     _jspx_th_iman_string_0.setParent(null);
     _jspx_th_iman_string_0.setKey("PwdPolicy.Lang");
@@ -587,7 +586,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_3 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = classForName ("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_3 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_3.setPageContext(pageContext);
     _jspx_th_c_out_3.setParent(null);
     _jspx_th_c_out_3.setValue("${ContextPath}");
@@ -607,7 +606,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:string
-    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_1 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = classForName ("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_1 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_1.setPageContext(pageContext);
     _jspx_th_iman_string_1.setParent(null);
     _jspx_th_iman_string_1.setKey("PwdPolicy.Lang");
@@ -626,7 +625,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_4 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = classForName ("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_4 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_4.setPageContext(pageContext);
     _jspx_th_c_out_4.setParent(null);
     _jspx_th_c_out_4.setValue("${ContextPath}");
@@ -645,7 +644,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:string
-    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_2 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = classForName ("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_2 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_2.setPageContext(pageContext);
     _jspx_th_iman_string_2.setParent(null);
     _jspx_th_iman_string_2.setKey("PwdPolicy.Lang");
@@ -664,7 +663,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_5 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = classForName ("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_5 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_5.setPageContext(pageContext);
     _jspx_th_c_out_5.setParent(null);
     _jspx_th_c_out_5.setValue("${ContextPath}");
@@ -683,7 +682,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:string
-    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_3 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = classForName ("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_3 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_3.setPageContext(pageContext);
     _jspx_th_iman_string_3.setParent(null);
     _jspx_th_iman_string_3.setKey("PwdPolicy.Lang");
@@ -702,7 +701,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_6 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = classForName ("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_6 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_6.setPageContext(pageContext);
     _jspx_th_c_out_6.setParent(null);
     _jspx_th_c_out_6.setValue("${taskId}");
@@ -721,7 +720,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_7 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = classForName ("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_7 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_7.setPageContext(pageContext);
     _jspx_th_c_out_7.setParent(null);
     _jspx_th_c_out_7.setValue("${taskId}");
@@ -740,7 +739,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_8 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = classForName ("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_8 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_8.setPageContext(pageContext);
     _jspx_th_c_out_8.setParent(null);
     _jspx_th_c_out_8.setValue("${taskId}");
@@ -759,7 +758,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:string
-    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_4 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = classForName ("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_4 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_4.setPageContext(pageContext);
     _jspx_th_iman_string_4.setParent(null);
     _jspx_th_iman_string_4.setKey("PwdPolicy.ChallengeSet.Continue");
@@ -778,7 +777,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:string
-    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_5 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = classForName ("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_5 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_5.setPageContext(pageContext);
     _jspx_th_iman_string_5.setParent(null);
     _jspx_th_iman_string_5.setKey("PwdPolicy.ListCSDisplayName");
@@ -797,7 +796,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:string
-    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_6 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = classForName ("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_6 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_6.setPageContext(pageContext);
     _jspx_th_iman_string_6.setParent(null);
     _jspx_th_iman_string_6.setKey("PwdPolicy.ChallengeSetList.Instructions");
@@ -816,7 +815,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:string
-    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_7 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = classForName ("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_7 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_7.setPageContext(pageContext);
     _jspx_th_iman_string_7.setParent(null);
     _jspx_th_iman_string_7.setKey("PwdPolicy.ChallengeSetList.Heading");
@@ -836,7 +835,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:set
-    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.el.core.SetTag) _jspx_tagPool_c_set_var_value.get(setTagClass == null ? (setTagClass = classForName ("org.apache.taglibs.standard.tag.el.core.SetTag")) : setTagClass);
+    org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.el.core.SetTag) _jspx_tagPool_c_set_var_value.get(org.apache.taglibs.standard.tag.el.core.SetTag.class);
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent(null);
     _jspx_th_c_set_0.setVar("results");
@@ -859,7 +858,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  x:forEach
-    org.apache.taglibs.standard.tag.common.xml.ForEachTag _jspx_th_x_forEach_0 = (org.apache.taglibs.standard.tag.common.xml.ForEachTag) _jspx_tagPool_x_forEach_var_select.get(forEachTagClass == null ? (forEachTagClass = classForName ("org.apache.taglibs.standard.tag.common.xml.ForEachTag")) : forEachTagClass);
+    org.apache.taglibs.standard.tag.common.xml.ForEachTag _jspx_th_x_forEach_0 = (org.apache.taglibs.standard.tag.common.xml.ForEachTag) _jspx_tagPool_x_forEach_var_select.get(org.apache.taglibs.standard.tag.common.xml.ForEachTag.class);
     _jspx_th_x_forEach_0.setPageContext(pageContext);
     _jspx_th_x_forEach_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_if_0);
     _jspx_th_x_forEach_0.setSelect("$xml/ChallengeSets/object");
@@ -904,7 +903,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  x:out
-    org.apache.taglibs.standard.tag.el.xml.ExprTag _jspx_th_x_out_0 = (org.apache.taglibs.standard.tag.el.xml.ExprTag) _jspx_tagPool_x_out_select.get(exprTagClass == null ? (exprTagClass = classForName ("org.apache.taglibs.standard.tag.el.xml.ExprTag")) : exprTagClass);
+    org.apache.taglibs.standard.tag.el.xml.ExprTag _jspx_th_x_out_0 = (org.apache.taglibs.standard.tag.el.xml.ExprTag) _jspx_tagPool_x_out_select.get(org.apache.taglibs.standard.tag.el.xml.ExprTag.class);
     _jspx_th_x_out_0.setPageContext(pageContext);
     _jspx_th_x_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_x_forEach_0);
     _jspx_th_x_out_0.setSelect("DN");
@@ -923,7 +922,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  x:out
-    org.apache.taglibs.standard.tag.el.xml.ExprTag _jspx_th_x_out_1 = (org.apache.taglibs.standard.tag.el.xml.ExprTag) _jspx_tagPool_x_out_select.get(exprTagClass == null ? (exprTagClass = classForName ("org.apache.taglibs.standard.tag.el.xml.ExprTag")) : exprTagClass);
+    org.apache.taglibs.standard.tag.el.xml.ExprTag _jspx_th_x_out_1 = (org.apache.taglibs.standard.tag.el.xml.ExprTag) _jspx_tagPool_x_out_select.get(org.apache.taglibs.standard.tag.el.xml.ExprTag.class);
     _jspx_th_x_out_1.setPageContext(pageContext);
     _jspx_th_x_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_x_forEach_0);
     _jspx_th_x_out_1.setSelect("name");
@@ -942,7 +941,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_9 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = classForName ("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_9 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_9.setPageContext(pageContext);
     _jspx_th_c_out_9.setParent(null);
     _jspx_th_c_out_9.setValue("${ContextPath}");
@@ -961,7 +960,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:string
-    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_8 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = classForName ("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_8 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_8.setPageContext(pageContext);
     _jspx_th_iman_string_8.setParent(null);
     _jspx_th_iman_string_8.setKey("PwdPolicy.Lang");
@@ -980,7 +979,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:string
-    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_9 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = classForName ("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_9 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_9.setPageContext(pageContext);
     _jspx_th_iman_string_9.setParent(null);
     _jspx_th_iman_string_9.setKey("PwdPolicy.ListNew.Alt");
@@ -999,7 +998,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_10 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = classForName ("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_10 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_10.setPageContext(pageContext);
     _jspx_th_c_out_10.setParent(null);
     _jspx_th_c_out_10.setValue("${ContextPath}");
@@ -1018,7 +1017,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:string
-    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_10 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = classForName ("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_10 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_10.setPageContext(pageContext);
     _jspx_th_iman_string_10.setParent(null);
     _jspx_th_iman_string_10.setKey("PwdPolicy.Lang");
@@ -1037,7 +1036,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:string
-    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_11 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = classForName ("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_11 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_11.setPageContext(pageContext);
     _jspx_th_iman_string_11.setParent(null);
     _jspx_th_iman_string_11.setKey("PwdPolicy.ListEdit.Alt");
@@ -1056,7 +1055,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  c:out
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_11 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(outTagClass == null ? (outTagClass = classForName ("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_11 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_11.setPageContext(pageContext);
     _jspx_th_c_out_11.setParent(null);
     _jspx_th_c_out_11.setValue("${ContextPath}");
@@ -1075,7 +1074,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:string
-    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_12 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = classForName ("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_12 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_12.setPageContext(pageContext);
     _jspx_th_iman_string_12.setParent(null);
     _jspx_th_iman_string_12.setKey("PwdPolicy.Lang");
@@ -1094,7 +1093,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:string
-    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_13 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTagClass == null ? (iManStringTagClass = classForName ("com.novell.emframe.tags.iManStringTag")) : iManStringTagClass);
+    com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_13 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_13.setPageContext(pageContext);
     _jspx_th_iman_string_13.setParent(null);
     _jspx_th_iman_string_13.setKey("PwdPolicy.ListDelete.Alt");
@@ -1114,7 +1113,7 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
           throws Throwable {
     JspWriter out = pageContext.getOut();
     //  iMan:cancelBtn
-    com.novell.emframe.tags.iManCancelBtnTag _jspx_th_iman_cancelBtn_0 = (com.novell.emframe.tags.iManCancelBtnTag) _jspx_tagPool_iman_cancelBtn.get(iManCancelBtnTagClass == null ? (iManCancelBtnTagClass = classForName ("com.novell.emframe.tags.iManCancelBtnTag")) : iManCancelBtnTagClass);
+    com.novell.emframe.tags.iManCancelBtnTag _jspx_th_iman_cancelBtn_0 = (com.novell.emframe.tags.iManCancelBtnTag) _jspx_tagPool_iman_cancelBtn.get(com.novell.emframe.tags.iManCancelBtnTag.class);
     _jspx_th_iman_cancelBtn_0.setPageContext(pageContext);
     _jspx_th_iman_cancelBtn_0.setParent(null);
     int _jspx_eval_iman_cancelBtn_0 = _jspx_th_iman_cancelBtn_0.doStartTag();
@@ -1124,34 +1123,5 @@ public class PolicyListCSTask_jsp extends org.apache.jasper.runtime.HttpJspBase 
     _jspx_tagPool_iman_cancelBtn.reuse(_jspx_th_iman_cancelBtn_0);
     return false;
   }
-	/**
-	 * Cached handler classes, filled on first use by the "field == null ? (field =
-	 * classForName(...)) : field" expressions above. Each name is therefore resolved at most once
-	 * per class load, apart from a possible repeat lookup if two requests reach the same empty
-	 * field together.
-	 */
-	static Class ifTagClass;
-	static Class parseTagClass;
-	static Class iManStringtableTagClass;
-	static Class outTagClass;
-	static Class iManeMFrameScriptsTagClass;
-	static Class iManStringTagClass;
-	static Class setTagClass;
-	static Class forEachTagClass;
-	static Class exprTagClass;
-	static Class iManCancelBtnTagClass;
-	/**
-	 * Loads a class by name with Class.forName. A ClassNotFoundException is rethrown as
-	 * NoClassDefFoundError with the same message. That error escapes the helpers and is not
-	 * swallowed by the inner catch in _jspService, since it is raised before the tag runs only
-	 * when called there; in the helpers it reaches the inner catch as a Throwable.
-	 */
-	static Class classForName( String name ) {
-		try {
-			return Class.forName( name );
-		} catch( ClassNotFoundException exception ) {
-			throw new NoClassDefFoundError( exception.getMessage() );
-		}
-	}
 
 }

@@ -205,7 +205,6 @@ public class PolicyNameCSWiz_jsp extends HttpJspBase {
     }
   }
 
-  static Class _jspx_class$com$novell$emframe$tags$iManeMFrameScriptsTag;
   /**
    * Runs the tag with no parent and no body. A handler is returned to the pool only when doEndTag
    * does not return SKIP_PAGE.
@@ -214,9 +213,7 @@ public class PolicyNameCSWiz_jsp extends HttpJspBase {
           throws Throwable {
     pageContext.getOut();
 
-    // The Class is resolved lazily on first use and cached in the static field. The check is not
-    // synchronized, but a repeat lookup returns the same class.
-    iManeMFrameScriptsTag _jspx_th_com_novell_emframe_iManeMFrameScripts_0 = (iManeMFrameScriptsTag) _jspx_tagPool_iman_eMFrameScripts.get(_jspx_class$com$novell$emframe$tags$iManeMFrameScriptsTag == null ? (_jspx_class$com$novell$emframe$tags$iManeMFrameScriptsTag = class$( "com.novell.emframe.tags.iManeMFrameScriptsTag" )) : _jspx_class$com$novell$emframe$tags$iManeMFrameScriptsTag);
+    iManeMFrameScriptsTag _jspx_th_com_novell_emframe_iManeMFrameScripts_0 = (iManeMFrameScriptsTag) _jspx_tagPool_iman_eMFrameScripts.get(iManeMFrameScriptsTag.class);
 _jspx_th_com_novell_emframe_iManeMFrameScripts_0.setPageContext(pageContext);
 _jspx_th_com_novell_emframe_iManeMFrameScripts_0.setParent(null);
     _jspx_th_com_novell_emframe_iManeMFrameScripts_0.doStartTag();
@@ -226,12 +223,11 @@ _jspx_th_com_novell_emframe_iManeMFrameScripts_0.setParent(null);
     return false;
   }
 
-  static Class _jspx_class$com$novell$emframe$tags$iManMvedHeaderTag;
   private boolean _jspx_meth_com_novell_emframe_iManMvedHeader_0(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
 
-    iManMvedHeaderTag _jspx_th_com_novell_emframe_iManMvedHeader_0 = (iManMvedHeaderTag) _jspx_tagPool_iman_mvedScripts_mode.get(_jspx_class$com$novell$emframe$tags$iManMvedHeaderTag == null ? (_jspx_class$com$novell$emframe$tags$iManMvedHeaderTag = class$( "com.novell.emframe.tags.iManMvedHeaderTag" )) : _jspx_class$com$novell$emframe$tags$iManMvedHeaderTag);
+    iManMvedHeaderTag _jspx_th_com_novell_emframe_iManMvedHeader_0 = (iManMvedHeaderTag) _jspx_tagPool_iman_mvedScripts_mode.get(iManMvedHeaderTag.class);
 _jspx_th_com_novell_emframe_iManMvedHeader_0.setPageContext(pageContext);
 _jspx_th_com_novell_emframe_iManMvedHeader_0.setParent(null);
 // The mode attribute is also part of the key for this handler's pool.
@@ -243,12 +239,11 @@ _jspx_th_com_novell_emframe_iManMvedHeader_0.setMode("mvsel");
     return false;
   }
 
-  static Class _jspx_class$com$novell$emframe$tags$iManOSScriptsTag;
   private boolean _jspx_meth_com_novell_emframe_iManOSScripts_0(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
 
-    iManOSScriptsTag _jspx_th_com_novell_emframe_iManOSScripts_0 = (iManOSScriptsTag) _jspx_tagPool_iman_osScripts.get(_jspx_class$com$novell$emframe$tags$iManOSScriptsTag == null ? (_jspx_class$com$novell$emframe$tags$iManOSScriptsTag = class$( "com.novell.emframe.tags.iManOSScriptsTag" )) : _jspx_class$com$novell$emframe$tags$iManOSScriptsTag);
+    iManOSScriptsTag _jspx_th_com_novell_emframe_iManOSScripts_0 = (iManOSScriptsTag) _jspx_tagPool_iman_osScripts.get(iManOSScriptsTag.class);
 _jspx_th_com_novell_emframe_iManOSScripts_0.setPageContext(pageContext);
 _jspx_th_com_novell_emframe_iManOSScripts_0.setParent(null);
     _jspx_th_com_novell_emframe_iManOSScripts_0.doStartTag();
@@ -258,12 +253,11 @@ _jspx_th_com_novell_emframe_iManOSScripts_0.setParent(null);
     return false;
   }
 
-  static Class _jspx_class$com$novell$emframe$tags$iManOSFooterTag;
   private boolean _jspx_meth_com_novell_emframe_iManOSFooter_0(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
 
-    iManOSFooterTag _jspx_th_com_novell_emframe_iManOSFooter_0 = (iManOSFooterTag) _jspx_tagPool_iman_osFooter.get(_jspx_class$com$novell$emframe$tags$iManOSFooterTag == null ? (_jspx_class$com$novell$emframe$tags$iManOSFooterTag = class$( "com.novell.emframe.tags.iManOSFooterTag" )) : _jspx_class$com$novell$emframe$tags$iManOSFooterTag);
+    iManOSFooterTag _jspx_th_com_novell_emframe_iManOSFooter_0 = (iManOSFooterTag) _jspx_tagPool_iman_osFooter.get(iManOSFooterTag.class);
 _jspx_th_com_novell_emframe_iManOSFooter_0.setPageContext(pageContext);
 _jspx_th_com_novell_emframe_iManOSFooter_0.setParent(null);
     _jspx_th_com_novell_emframe_iManOSFooter_0.doStartTag();
@@ -271,17 +265,5 @@ _jspx_th_com_novell_emframe_iManOSFooter_0.setParent(null);
       return true;
     _jspx_tagPool_iman_osFooter.reuse(_jspx_th_com_novell_emframe_iManOSFooter_0);
     return false;
-  }
-
-  /**
-   * Turns ClassNotFoundException into NoClassDefFoundError, so a missing tag class fails with an
-   * Error rather than a checked exception.
-   */
-  static Class class$(String className) {
-    try {
-      return Class.forName(className);
-    } catch (ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
   }
 }

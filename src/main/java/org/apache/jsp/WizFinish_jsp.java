@@ -208,18 +208,17 @@ public class WizFinish_jsp extends HttpJspBase
     }
 
     /**
-     * Takes a handler from the pool, loading its Class once through class$, then gives it the page
-     * context and a null parent because the tag is not nested. It sets the bundle and runs
-     * doStartTag, then doEndTag. A doEndTag result of 5, which is Tag.SKIP_PAGE, makes this return
-     * true so _jspService stops. Only after a normal end is the handler returned to the pool for
-     * reuse.
+     * Takes a handler from the pool, then gives it the page context and a null parent because the
+     * tag is not nested. It sets the bundle and runs doStartTag, then doEndTag. A doEndTag result
+     * of 5, which is Tag.SKIP_PAGE, makes this return true so _jspService stops. Only after a
+     * normal end is the handler returned to the pool for reuse.
      */
     private boolean _jspx_meth_iman_stringtable_0(PageContext pageContext)
         throws Throwable
     {
         // The returned writer is not used.
         pageContext.getOut();
-        iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag)_jspx_tagPool_iman_stringtable_bundle.get(class$com$novell$emframe$tags$iManStringtableTag == null ? (class$com$novell$emframe$tags$iManStringtableTag = class$("com.novell.emframe.tags.iManStringtableTag")) : class$com$novell$emframe$tags$iManStringtableTag);
+        iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag)_jspx_tagPool_iman_stringtable_bundle.get(iManStringtableTag.class);
         _jspx_th_iman_stringtable_0.setPageContext(pageContext);
         _jspx_th_iman_stringtable_0.setParent(null);
         _jspx_th_iman_stringtable_0.setBundle("com.novell.pwdpolicy.PolicyResources");
@@ -239,7 +238,7 @@ public class WizFinish_jsp extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        iManStringTag _jspx_th_iman_string_0 = (iManStringTag)_jspx_tagPool_iman_string_key.get(class$com$novell$emframe$tags$iManStringTag == null ? (class$com$novell$emframe$tags$iManStringTag = class$("com.novell.emframe.tags.iManStringTag")) : class$com$novell$emframe$tags$iManStringTag);
+        iManStringTag _jspx_th_iman_string_0 = (iManStringTag)_jspx_tagPool_iman_string_key.get(iManStringTag.class);
         _jspx_th_iman_string_0.setPageContext(pageContext);
         _jspx_th_iman_string_0.setParent(null);
         _jspx_th_iman_string_0.setKey("PwdPolicy.Finish.Complete");
@@ -258,7 +257,7 @@ public class WizFinish_jsp extends HttpJspBase
         throws Throwable
     {
         pageContext.getOut();
-        iManStringTag _jspx_th_iman_string_1 = (iManStringTag)_jspx_tagPool_iman_string_key.get(class$com$novell$emframe$tags$iManStringTag == null ? (class$com$novell$emframe$tags$iManStringTag = class$("com.novell.emframe.tags.iManStringTag")) : class$com$novell$emframe$tags$iManStringTag);
+        iManStringTag _jspx_th_iman_string_1 = (iManStringTag)_jspx_tagPool_iman_string_key.get(iManStringTag.class);
         _jspx_th_iman_string_1.setPageContext(pageContext);
         _jspx_th_iman_string_1.setParent(null);
         _jspx_th_iman_string_1.setKey("PwdPolicy.Finish.ClickFinish");
@@ -268,28 +267,4 @@ public class WizFinish_jsp extends HttpJspBase
         _jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_1);
         return false;
     }
-
-    /**
-     * Resolves a class by name. A missing class becomes NoClassDefFoundError, an unchecked Error,
-     * so callers need no checked-exception handling.
-     */
-    static Class class$(String s)
-    {
-        try
-        {
-            return Class.forName(s);
-        }
-        catch(ClassNotFoundException classnotfoundexception)
-        {
-            throw new NoClassDefFoundError(classnotfoundexception.getMessage());
-        }
-    }
-
-    /**
-     * Filled on first use by the tag methods. The null check and assignment are unsynchronized, so
-     * two concurrent first requests may both resolve the class, each storing the same Class
-     * object.
-     */
-    static Class class$com$novell$emframe$tags$iManStringtableTag; /* synthetic field */
-    static Class class$com$novell$emframe$tags$iManStringTag; /* synthetic field */
 }
