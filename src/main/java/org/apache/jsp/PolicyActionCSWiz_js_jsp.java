@@ -15,6 +15,7 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.taglibs.standard.tag.el.core.OutTag;
 
@@ -221,9 +222,9 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
         _jspx_th_iman_stringtable_0.setBundle("com.novell.pwdpolicy.PolicyResources");
 
         _jspx_th_iman_stringtable_0.doStartTag();
-        // 5 is Tag.SKIP_PAGE. On that path the handler is not handed back to the pool, and the
-        // caller stops writing the page.
-        if (_jspx_th_iman_stringtable_0.doEndTag() == 5) {
+        // On SKIP_PAGE the handler is not handed back to the pool, and the caller stops writing
+        // the page.
+        if (_jspx_th_iman_stringtable_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         // The handler goes back to the pool only after doEndTag, so it can be reused by a later
@@ -248,7 +249,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
         _jspx_th_c_out_0.setValue("${enable_UP}");
 
         _jspx_th_c_out_0.doStartTag();
-        if (_jspx_th_c_out_0.doEndTag() == 5) {
+        if (_jspx_th_c_out_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_0);
@@ -270,7 +271,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
         _jspx_th_c_out_1.setValue("${self_Retrieval}");
 
         _jspx_th_c_out_1.doStartTag();
-        if (_jspx_th_c_out_1.doEndTag() == 5) {
+        if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_1);
@@ -291,7 +292,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
         _jspx_th_iman_string_0.setKey("PwdPolicy.Forgot.Templates");
 
         _jspx_th_iman_string_0.doStartTag();
-        if (_jspx_th_iman_string_0.doEndTag() == 5) {
+        if (_jspx_th_iman_string_0.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_0);
@@ -312,7 +313,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
         _jspx_th_iman_string_1.setKey("PwdPolicy.Template.DisplayName");
 
         _jspx_th_iman_string_1.doStartTag();
-        if (_jspx_th_iman_string_1.doEndTag() == 5) {
+        if (_jspx_th_iman_string_1.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_1);
@@ -333,7 +334,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
         _jspx_th_c_out_2.setValue("${Forgotten}");
 
         _jspx_th_c_out_2.doStartTag();
-        if (_jspx_th_c_out_2.doEndTag() == 5) {
+        if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_2);
@@ -354,7 +355,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
         _jspx_th_c_out_3.setValue("${RequireCS}");
 
         _jspx_th_c_out_3.doStartTag();
-        if (_jspx_th_c_out_3.doEndTag() == 5) {
+        if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_3);
@@ -375,7 +376,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
         _jspx_th_c_out_4.setValue("${challengeset_opt}");
 
         _jspx_th_c_out_4.doStartTag();
-        if (_jspx_th_c_out_4.doEndTag() == 5) {
+        if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_4);
@@ -398,7 +399,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
         _jspx_th_c_out_5.setValue("${forgot}");
 
         _jspx_th_c_out_5.doStartTag();
-        if (_jspx_th_c_out_5.doEndTag() == 5) {
+        if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_5);
@@ -419,7 +420,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
         _jspx_th_c_out_6.setValue("${RequireCS}");
 
         _jspx_th_c_out_6.doStartTag();
-        if (_jspx_th_c_out_6.doEndTag() == 5) {
+        if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_c_out_value.reuse(_jspx_th_c_out_6);
@@ -440,7 +441,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
         _jspx_th_iman_string_2.setKey("PwdPolicy.Forgot.Select.Error");
 
         _jspx_th_iman_string_2.doStartTag();
-        if (_jspx_th_iman_string_2.doEndTag() == 5) {
+        if (_jspx_th_iman_string_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_2);
@@ -461,7 +462,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
         _jspx_th_iman_string_3.setKey("PwdPolicy.Forgot.EmailPasswordError");
 
         _jspx_th_iman_string_3.doStartTag();
-        if (_jspx_th_iman_string_3.doEndTag() == 5) {
+        if (_jspx_th_iman_string_3.doEndTag() == Tag.SKIP_PAGE) {
             return true;
         }
         this._jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_3);

@@ -26,6 +26,7 @@ import javax.servlet.http.HttpSession;
 import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
@@ -210,7 +211,7 @@ public class WizFinish_jsp extends HttpJspBase
     /**
      * Takes a handler from the pool, then gives it the page context and a null parent because the
      * tag is not nested. It sets the bundle and runs doStartTag, then doEndTag. A doEndTag result
-     * of 5, which is Tag.SKIP_PAGE, makes this return true so _jspService stops. Only after a
+     * of Tag.SKIP_PAGE makes this return true so _jspService stops. Only after a
      * normal end is the handler returned to the pool for reuse.
      */
     private boolean _jspx_meth_iman_stringtable_0(PageContext pageContext)
@@ -223,7 +224,7 @@ public class WizFinish_jsp extends HttpJspBase
         _jspx_th_iman_stringtable_0.setParent(null);
         _jspx_th_iman_stringtable_0.setBundle("com.novell.pwdpolicy.PolicyResources");
         _jspx_th_iman_stringtable_0.doStartTag();
-        if(_jspx_th_iman_stringtable_0.doEndTag() == 5)
+        if(_jspx_th_iman_stringtable_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_iman_stringtable_bundle.reuse(_jspx_th_iman_stringtable_0);
         return false;
@@ -243,7 +244,7 @@ public class WizFinish_jsp extends HttpJspBase
         _jspx_th_iman_string_0.setParent(null);
         _jspx_th_iman_string_0.setKey("PwdPolicy.Finish.Complete");
         _jspx_th_iman_string_0.doStartTag();
-        if(_jspx_th_iman_string_0.doEndTag() == 5)
+        if(_jspx_th_iman_string_0.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_0);
         return false;
@@ -262,7 +263,7 @@ public class WizFinish_jsp extends HttpJspBase
         _jspx_th_iman_string_1.setParent(null);
         _jspx_th_iman_string_1.setKey("PwdPolicy.Finish.ClickFinish");
         _jspx_th_iman_string_1.doStartTag();
-        if(_jspx_th_iman_string_1.doEndTag() == 5)
+        if(_jspx_th_iman_string_1.doEndTag() == Tag.SKIP_PAGE)
             return true;
         _jspx_tagPool_iman_string_key.reuse(_jspx_th_iman_string_1);
         return false;
