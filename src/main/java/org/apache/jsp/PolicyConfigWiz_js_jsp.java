@@ -20,18 +20,18 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
     return this.includes;
   }
 
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fstringTable_0026_005fbundle = new org.apache.jasper.runtime.TagHandlerPool();
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue = new org.apache.jasper.runtime.TagHandlerPool();
-  private org.apache.jasper.runtime.TagHandlerPool _005fjspx_005ftagPool_005fstringKey_0026_005fkey = new org.apache.jasper.runtime.TagHandlerPool();
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_stringTable_bundle = new org.apache.jasper.runtime.TagHandlerPool();
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_c_out_value = new org.apache.jasper.runtime.TagHandlerPool();
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_stringKey_key = new org.apache.jasper.runtime.TagHandlerPool();
 
   /**
    * Releases the three tag handler pools when the page is destroyed; each pool holds the handlers
    * its helper methods put back with reuse.
    */
   public void _jspDestroy() {
-    _005fjspx_005ftagPool_005fstringTable_0026_005fbundle.release();
-    _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.release();
-    _005fjspx_005ftagPool_005fstringKey_0026_005fkey.release();
+    _jspx_tagPool_stringTable_bundle.release();
+    _jspx_tagPool_c_out_value.release();
+    _jspx_tagPool_stringKey_key.release();
   }
 
   public void _jspService(javax.servlet.http.HttpServletRequest request, javax.servlet.http.HttpServletResponse response)
@@ -71,7 +71,7 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
       out.write("\r\n");
       // Stop rendering here if the bundle tag ends the page, leaving a partial script in the
       // response.
-      if (_jspx_meth_stringTable_005fbundle_005f0(pageContext))
+      if (_jspx_meth_stringTable_0(pageContext))
         return;
       out.write("\r\n\r\nfunction setFocusAndInitializeForm()\r\n{\r\n\t");
 
@@ -248,30 +248,30 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
    * script is written, so the string lookups further down are made after it. Returns true when the
    * tag asks to skip the rest of the page, and the caller then stops writing output.
    */
-  private boolean _jspx_meth_stringTable_005fbundle_005f0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_stringTable_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
 
     com.novell.emframe.tags.iManStringtableTag
 
 
-      _jspx_th_stringTable_005fbundle_005f0
+      _jspx_th_stringTable_0
 
-      = (com.novell.emframe.tags.iManStringtableTag) _005fjspx_005ftagPool_005fstringTable_0026_005fbundle .get(
+      = (com.novell.emframe.tags.iManStringtableTag) _jspx_tagPool_stringTable_bundle .get(
       com.novell.emframe.tags.iManStringtableTag.class);
 
-    _jspx_th_stringTable_005fbundle_005f0 .setPageContext(_jspx_page_context);
+    _jspx_th_stringTable_0 .setPageContext(_jspx_page_context);
 
-    _jspx_th_stringTable_005fbundle_005f0 .setParent(null);
+    _jspx_th_stringTable_0 .setParent(null);
 
-    _jspx_th_stringTable_005fbundle_005f0 .setBundle( "com.novell.pwdpolicy.PolicyResources");
-    _jspx_th_stringTable_005fbundle_005f0 .doStartTag();
+    _jspx_th_stringTable_0 .setBundle( "com.novell.pwdpolicy.PolicyResources");
+    _jspx_th_stringTable_0 .doStartTag();
     // On SKIP_PAGE the handler is returned without being handed back to the pool; only the normal
     // path calls reuse.
-    if (_jspx_th_stringTable_005fbundle_005f0 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    if (_jspx_th_stringTable_0 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_005fstringTable_0026_005fbundle.reuse( _jspx_th_stringTable_005fbundle_005f0 );
+    _jspx_tagPool_stringTable_bundle.reuse( _jspx_th_stringTable_0 );
 
     return false;
   }
@@ -288,19 +288,19 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
-      _jspx_th_c_005fout_005f0
+      _jspx_th_c_out_0
 
-      = (org.apache.taglibs.standard.tag.el.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
+      = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
 
-    _jspx_th_c_005fout_005f0 .setPageContext(_jspx_page_context);
-    _jspx_th_c_005fout_005f0 .setParent(null);
-    _jspx_th_c_005fout_005f0 .setValue("${PORTLET_JSP_DATA.forgot}");
+    _jspx_th_c_out_0 .setPageContext(_jspx_page_context);
+    _jspx_th_c_out_0 .setParent(null);
+    _jspx_th_c_out_0 .setValue("${PORTLET_JSP_DATA.forgot}");
 
-    _jspx_th_c_005fout_005f0 .doStartTag();
-    if (_jspx_th_c_005fout_005f0 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _jspx_th_c_out_0 .doStartTag();
+    if (_jspx_th_c_out_0 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse( _jspx_th_c_005fout_005f0 );
+    _jspx_tagPool_c_out_value.reuse( _jspx_th_c_out_0 );
 
     return false;
   }
@@ -312,19 +312,19 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
-      _jspx_th_c_005fout_005f1
+      _jspx_th_c_out_1
 
-      = (org.apache.taglibs.standard.tag.el.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
+      = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
 
-    _jspx_th_c_005fout_005f1 .setPageContext(_jspx_page_context);
-    _jspx_th_c_005fout_005f1 .setParent(null);
-    _jspx_th_c_005fout_005f1 .setValue("${PORTLET_JSP_DATA.remove_NDS}");
+    _jspx_th_c_out_1 .setPageContext(_jspx_page_context);
+    _jspx_th_c_out_1 .setParent(null);
+    _jspx_th_c_out_1 .setValue("${PORTLET_JSP_DATA.remove_NDS}");
 
-    _jspx_th_c_005fout_005f1 .doStartTag();
-    if (_jspx_th_c_005fout_005f1 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _jspx_th_c_out_1 .doStartTag();
+    if (_jspx_th_c_out_1 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse( _jspx_th_c_005fout_005f1 );
+    _jspx_tagPool_c_out_value.reuse( _jspx_th_c_out_1 );
 
     return false;
   }
@@ -336,19 +336,19 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
-      _jspx_th_c_005fout_005f2
+      _jspx_th_c_out_2
 
-      = (org.apache.taglibs.standard.tag.el.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
+      = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
 
-    _jspx_th_c_005fout_005f2 .setPageContext(_jspx_page_context);
-    _jspx_th_c_005fout_005f2 .setParent(null);
-    _jspx_th_c_005fout_005f2 .setValue("${PORTLET_JSP_DATA.sync_NDS}");
+    _jspx_th_c_out_2 .setPageContext(_jspx_page_context);
+    _jspx_th_c_out_2 .setParent(null);
+    _jspx_th_c_out_2 .setValue("${PORTLET_JSP_DATA.sync_NDS}");
 
-    _jspx_th_c_005fout_005f2 .doStartTag();
-    if (_jspx_th_c_005fout_005f2 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _jspx_th_c_out_2 .doStartTag();
+    if (_jspx_th_c_out_2 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse( _jspx_th_c_005fout_005f2 );
+    _jspx_tagPool_c_out_value.reuse( _jspx_th_c_out_2 );
 
     return false;
   }
@@ -360,19 +360,19 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
-      _jspx_th_c_005fout_005f3
+      _jspx_th_c_out_3
 
-      = (org.apache.taglibs.standard.tag.el.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
+      = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
 
-    _jspx_th_c_005fout_005f3 .setPageContext(_jspx_page_context);
-    _jspx_th_c_005fout_005f3 .setParent(null);
-    _jspx_th_c_005fout_005f3 .setValue("${PORTLET_JSP_DATA.sync_Simple}");
+    _jspx_th_c_out_3 .setPageContext(_jspx_page_context);
+    _jspx_th_c_out_3 .setParent(null);
+    _jspx_th_c_out_3 .setValue("${PORTLET_JSP_DATA.sync_Simple}");
 
-    _jspx_th_c_005fout_005f3 .doStartTag();
-    if (_jspx_th_c_005fout_005f3 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _jspx_th_c_out_3 .doStartTag();
+    if (_jspx_th_c_out_3 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse( _jspx_th_c_005fout_005f3 );
+    _jspx_tagPool_c_out_value.reuse( _jspx_th_c_out_3 );
 
     return false;
   }
@@ -384,19 +384,19 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
-      _jspx_th_c_005fout_005f4
+      _jspx_th_c_out_4
 
-      = (org.apache.taglibs.standard.tag.el.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
+      = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
 
-    _jspx_th_c_005fout_005f4 .setPageContext(_jspx_page_context);
-    _jspx_th_c_005fout_005f4 .setParent(null);
-    _jspx_th_c_005fout_005f4 .setValue("${PORTLET_JSP_DATA.self_Retrieval}");
+    _jspx_th_c_out_4 .setPageContext(_jspx_page_context);
+    _jspx_th_c_out_4 .setParent(null);
+    _jspx_th_c_out_4 .setValue("${PORTLET_JSP_DATA.self_Retrieval}");
 
-    _jspx_th_c_005fout_005f4 .doStartTag();
-    if (_jspx_th_c_005fout_005f4 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _jspx_th_c_out_4 .doStartTag();
+    if (_jspx_th_c_out_4 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse( _jspx_th_c_005fout_005f4 );
+    _jspx_tagPool_c_out_value.reuse( _jspx_th_c_out_4 );
 
     return false;
   }
@@ -408,19 +408,19 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
-      _jspx_th_c_005fout_005f5
+      _jspx_th_c_out_5
 
-      = (org.apache.taglibs.standard.tag.el.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
+      = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
 
-    _jspx_th_c_005fout_005f5 .setPageContext(_jspx_page_context);
-    _jspx_th_c_005fout_005f5 .setParent(null);
-    _jspx_th_c_005fout_005f5 .setValue("${PORTLET_JSP_DATA.agent_Retrieval}");
+    _jspx_th_c_out_5 .setPageContext(_jspx_page_context);
+    _jspx_th_c_out_5 .setParent(null);
+    _jspx_th_c_out_5 .setValue("${PORTLET_JSP_DATA.agent_Retrieval}");
 
-    _jspx_th_c_005fout_005f5 .doStartTag();
-    if (_jspx_th_c_005fout_005f5 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _jspx_th_c_out_5 .doStartTag();
+    if (_jspx_th_c_out_5 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse( _jspx_th_c_005fout_005f5 );
+    _jspx_tagPool_c_out_value.reuse( _jspx_th_c_out_5 );
 
     return false;
   }
@@ -432,19 +432,19 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
-      _jspx_th_c_005fout_005f6
+      _jspx_th_c_out_6
 
-      = (org.apache.taglibs.standard.tag.el.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
+      = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
 
-    _jspx_th_c_005fout_005f6 .setPageContext(_jspx_page_context);
-    _jspx_th_c_005fout_005f6 .setParent(null);
-    _jspx_th_c_005fout_005f6 .setValue("${PORTLET_JSP_DATA.login_Verify}");
+    _jspx_th_c_out_6 .setPageContext(_jspx_page_context);
+    _jspx_th_c_out_6 .setParent(null);
+    _jspx_th_c_out_6 .setValue("${PORTLET_JSP_DATA.login_Verify}");
 
-    _jspx_th_c_005fout_005f6 .doStartTag();
-    if (_jspx_th_c_005fout_005f6 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _jspx_th_c_out_6 .doStartTag();
+    if (_jspx_th_c_out_6 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse( _jspx_th_c_005fout_005f6 );
+    _jspx_tagPool_c_out_value.reuse( _jspx_th_c_out_6 );
 
     return false;
   }
@@ -456,19 +456,19 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
-      _jspx_th_c_005fout_005f7
+      _jspx_th_c_out_7
 
-      = (org.apache.taglibs.standard.tag.el.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
+      = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
 
-    _jspx_th_c_005fout_005f7 .setPageContext(_jspx_page_context);
-    _jspx_th_c_005fout_005f7 .setParent(null);
-    _jspx_th_c_005fout_005f7 .setValue("${PORTLET_JSP_DATA.enable_Policy}");
+    _jspx_th_c_out_7 .setPageContext(_jspx_page_context);
+    _jspx_th_c_out_7 .setParent(null);
+    _jspx_th_c_out_7 .setValue("${PORTLET_JSP_DATA.enable_Policy}");
 
-    _jspx_th_c_005fout_005f7 .doStartTag();
-    if (_jspx_th_c_005fout_005f7 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _jspx_th_c_out_7 .doStartTag();
+    if (_jspx_th_c_out_7 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse( _jspx_th_c_005fout_005f7 );
+    _jspx_tagPool_c_out_value.reuse( _jspx_th_c_out_7 );
 
     return false;
   }
@@ -484,19 +484,19 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
-      _jspx_th_c_005fout_005f8
+      _jspx_th_c_out_8
 
-      = (org.apache.taglibs.standard.tag.el.core.OutTag) _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
+      = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value .get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
 
-    _jspx_th_c_005fout_005f8 .setPageContext(_jspx_page_context);
-    _jspx_th_c_005fout_005f8 .setParent(null);
-    _jspx_th_c_005fout_005f8 .setValue("${PORTLET_JSP_DATA.enable_UP}");
+    _jspx_th_c_out_8 .setPageContext(_jspx_page_context);
+    _jspx_th_c_out_8 .setParent(null);
+    _jspx_th_c_out_8 .setValue("${PORTLET_JSP_DATA.enable_UP}");
 
-    _jspx_th_c_005fout_005f8 .doStartTag();
-    if (_jspx_th_c_005fout_005f8 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _jspx_th_c_out_8 .doStartTag();
+    if (_jspx_th_c_out_8 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_005fc_005fout_0026_005fvalue.reuse( _jspx_th_c_005fout_005f8 );
+    _jspx_tagPool_c_out_value.reuse( _jspx_th_c_out_8 );
 
     return false;
   }
@@ -512,20 +512,20 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.novell.emframe.tags.iManStringTag
 
 
-      _jspx_th_stringKey_005fkey_005f0
+      _jspx_th_stringKey_0
 
-      = (com.novell.emframe.tags.iManStringTag) _005fjspx_005ftagPool_005fstringKey_0026_005fkey .get(
+      = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_stringKey_key .get(
       com.novell.emframe.tags.iManStringTag.class);
 
-    _jspx_th_stringKey_005fkey_005f0 .setPageContext(_jspx_page_context);
-    _jspx_th_stringKey_005fkey_005f0 .setParent(null);
-    _jspx_th_stringKey_005fkey_005f0 .setKey( "PwdPolicyWiz.Config.EmailPasswordError");
+    _jspx_th_stringKey_0 .setPageContext(_jspx_page_context);
+    _jspx_th_stringKey_0 .setParent(null);
+    _jspx_th_stringKey_0 .setKey( "PwdPolicyWiz.Config.EmailPasswordError");
 
-    _jspx_th_stringKey_005fkey_005f0 .doStartTag();
-    if (_jspx_th_stringKey_005fkey_005f0 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _jspx_th_stringKey_0 .doStartTag();
+    if (_jspx_th_stringKey_0 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_005fstringKey_0026_005fkey.reuse( _jspx_th_stringKey_005fkey_005f0 );
+    _jspx_tagPool_stringKey_key.reuse( _jspx_th_stringKey_0 );
 
     return false;
   }
@@ -540,20 +540,20 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
     com.novell.emframe.tags.iManStringTag
 
 
-      _jspx_th_stringKey_005fkey_005f1
+      _jspx_th_stringKey_1
 
-      = (com.novell.emframe.tags.iManStringTag) _005fjspx_005ftagPool_005fstringKey_0026_005fkey .get(
+      = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_stringKey_key .get(
       com.novell.emframe.tags.iManStringTag.class);
 
-    _jspx_th_stringKey_005fkey_005f1 .setPageContext(_jspx_page_context);
-    _jspx_th_stringKey_005fkey_005f1 .setParent(null);
-    _jspx_th_stringKey_005fkey_005f1 .setKey( "PwdPolicyWiz.Config.ChangePasswordError");
+    _jspx_th_stringKey_1 .setPageContext(_jspx_page_context);
+    _jspx_th_stringKey_1 .setParent(null);
+    _jspx_th_stringKey_1 .setKey( "PwdPolicyWiz.Config.ChangePasswordError");
 
-    _jspx_th_stringKey_005fkey_005f1 .doStartTag();
-    if (_jspx_th_stringKey_005fkey_005f1 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+    _jspx_th_stringKey_1 .doStartTag();
+    if (_jspx_th_stringKey_1 .doEndTag()==javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       return true;
     }
-    _005fjspx_005ftagPool_005fstringKey_0026_005fkey.reuse( _jspx_th_stringKey_005fkey_005f1 );
+    _jspx_tagPool_stringKey_key.reuse( _jspx_th_stringKey_1 );
 
     return false;
   }
