@@ -123,13 +123,13 @@ public class PolicyNameCSWiz_jsp extends HttpJspBase {
       out.write("\r\n\r\n        ");
       // Each tag helper returns true when the tag asks to skip the rest of the page. _jspService
       // then returns at once, and the page is not closed.
-      if (_jspx_meth_com_novell_emframe_iManeMFrameScripts_0(pageContext))
+      if (_jspx_meth_iman_eMFrameScripts_0(pageContext))
         return;
       out.write("\r\n        ");
-      if (_jspx_meth_com_novell_emframe_iManMvedHeader_0(pageContext))
+      if (_jspx_meth_iman_mvedScripts_0(pageContext))
         return;
       out.write("\r\n        ");
-      if (_jspx_meth_com_novell_emframe_iManOSScripts_0(pageContext))
+      if (_jspx_meth_iman_osScripts_0(pageContext))
         return;
       out.write("\r\n\r\n\t\t");
  // JSP-to-JS Transfer Area 
@@ -172,7 +172,7 @@ public class PolicyNameCSWiz_jsp extends HttpJspBase {
       out.write("\r\n\t\t");
  // EOB 
       out.write("</FORM>\r\n\r\n        ");
-      if (_jspx_meth_com_novell_emframe_iManOSFooter_0(pageContext))
+      if (_jspx_meth_iman_osFooter_0(pageContext))
         return;
       out.write("\r\n\r\n\t\t");
  // SOB 
@@ -209,61 +209,61 @@ public class PolicyNameCSWiz_jsp extends HttpJspBase {
    * Runs the tag with no parent and no body. A handler is returned to the pool only when doEndTag
    * does not return SKIP_PAGE.
    */
-  private boolean _jspx_meth_com_novell_emframe_iManeMFrameScripts_0(PageContext pageContext)
+  private boolean _jspx_meth_iman_eMFrameScripts_0(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
 
-    iManeMFrameScriptsTag _jspx_th_com_novell_emframe_iManeMFrameScripts_0 = (iManeMFrameScriptsTag) _jspx_tagPool_iman_eMFrameScripts.get(iManeMFrameScriptsTag.class);
-_jspx_th_com_novell_emframe_iManeMFrameScripts_0.setPageContext(pageContext);
-_jspx_th_com_novell_emframe_iManeMFrameScripts_0.setParent(null);
-    _jspx_th_com_novell_emframe_iManeMFrameScripts_0.doStartTag();
-    if (_jspx_th_com_novell_emframe_iManeMFrameScripts_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    iManeMFrameScriptsTag _jspx_th_iman_eMFrameScripts_0 = (iManeMFrameScriptsTag) _jspx_tagPool_iman_eMFrameScripts.get(iManeMFrameScriptsTag.class);
+_jspx_th_iman_eMFrameScripts_0.setPageContext(pageContext);
+_jspx_th_iman_eMFrameScripts_0.setParent(null);
+    _jspx_th_iman_eMFrameScripts_0.doStartTag();
+    if (_jspx_th_iman_eMFrameScripts_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_iman_eMFrameScripts.reuse(_jspx_th_com_novell_emframe_iManeMFrameScripts_0);
+    _jspx_tagPool_iman_eMFrameScripts.reuse(_jspx_th_iman_eMFrameScripts_0);
     return false;
   }
 
-  private boolean _jspx_meth_com_novell_emframe_iManMvedHeader_0(PageContext pageContext)
+  private boolean _jspx_meth_iman_mvedScripts_0(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
 
-    iManMvedHeaderTag _jspx_th_com_novell_emframe_iManMvedHeader_0 = (iManMvedHeaderTag) _jspx_tagPool_iman_mvedScripts_mode.get(iManMvedHeaderTag.class);
-_jspx_th_com_novell_emframe_iManMvedHeader_0.setPageContext(pageContext);
-_jspx_th_com_novell_emframe_iManMvedHeader_0.setParent(null);
+    iManMvedHeaderTag _jspx_th_iman_mvedScripts_0 = (iManMvedHeaderTag) _jspx_tagPool_iman_mvedScripts_mode.get(iManMvedHeaderTag.class);
+_jspx_th_iman_mvedScripts_0.setPageContext(pageContext);
+_jspx_th_iman_mvedScripts_0.setParent(null);
 // The mode attribute is also part of the key for this handler's pool.
-_jspx_th_com_novell_emframe_iManMvedHeader_0.setMode("mvsel");
-    _jspx_th_com_novell_emframe_iManMvedHeader_0.doStartTag();
-    if (_jspx_th_com_novell_emframe_iManMvedHeader_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+_jspx_th_iman_mvedScripts_0.setMode("mvsel");
+    _jspx_th_iman_mvedScripts_0.doStartTag();
+    if (_jspx_th_iman_mvedScripts_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_iman_mvedScripts_mode.reuse(_jspx_th_com_novell_emframe_iManMvedHeader_0);
+    _jspx_tagPool_iman_mvedScripts_mode.reuse(_jspx_th_iman_mvedScripts_0);
     return false;
   }
 
-  private boolean _jspx_meth_com_novell_emframe_iManOSScripts_0(PageContext pageContext)
+  private boolean _jspx_meth_iman_osScripts_0(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
 
-    iManOSScriptsTag _jspx_th_com_novell_emframe_iManOSScripts_0 = (iManOSScriptsTag) _jspx_tagPool_iman_osScripts.get(iManOSScriptsTag.class);
-_jspx_th_com_novell_emframe_iManOSScripts_0.setPageContext(pageContext);
-_jspx_th_com_novell_emframe_iManOSScripts_0.setParent(null);
-    _jspx_th_com_novell_emframe_iManOSScripts_0.doStartTag();
-    if (_jspx_th_com_novell_emframe_iManOSScripts_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    iManOSScriptsTag _jspx_th_iman_osScripts_0 = (iManOSScriptsTag) _jspx_tagPool_iman_osScripts.get(iManOSScriptsTag.class);
+_jspx_th_iman_osScripts_0.setPageContext(pageContext);
+_jspx_th_iman_osScripts_0.setParent(null);
+    _jspx_th_iman_osScripts_0.doStartTag();
+    if (_jspx_th_iman_osScripts_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_iman_osScripts.reuse(_jspx_th_com_novell_emframe_iManOSScripts_0);
+    _jspx_tagPool_iman_osScripts.reuse(_jspx_th_iman_osScripts_0);
     return false;
   }
 
-  private boolean _jspx_meth_com_novell_emframe_iManOSFooter_0(PageContext pageContext)
+  private boolean _jspx_meth_iman_osFooter_0(PageContext pageContext)
           throws Throwable {
     pageContext.getOut();
 
-    iManOSFooterTag _jspx_th_com_novell_emframe_iManOSFooter_0 = (iManOSFooterTag) _jspx_tagPool_iman_osFooter.get(iManOSFooterTag.class);
-_jspx_th_com_novell_emframe_iManOSFooter_0.setPageContext(pageContext);
-_jspx_th_com_novell_emframe_iManOSFooter_0.setParent(null);
-    _jspx_th_com_novell_emframe_iManOSFooter_0.doStartTag();
-    if (_jspx_th_com_novell_emframe_iManOSFooter_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
+    iManOSFooterTag _jspx_th_iman_osFooter_0 = (iManOSFooterTag) _jspx_tagPool_iman_osFooter.get(iManOSFooterTag.class);
+_jspx_th_iman_osFooter_0.setPageContext(pageContext);
+_jspx_th_iman_osFooter_0.setParent(null);
+    _jspx_th_iman_osFooter_0.doStartTag();
+    if (_jspx_th_iman_osFooter_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
       return true;
-    _jspx_tagPool_iman_osFooter.reuse(_jspx_th_com_novell_emframe_iManOSFooter_0);
+    _jspx_tagPool_iman_osFooter.reuse(_jspx_th_iman_osFooter_0);
     return false;
   }
 }
