@@ -211,8 +211,6 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     private boolean _jspx_meth_iman_stringtable_0(PageContext pageContext)
             throws Throwable
     {
-        pageContext.getOut();
-
         iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag)this._jspx_tagPool_iman_stringtable_bundle.get(iManStringtableTag.class);
 
         _jspx_th_iman_stringtable_0.setPageContext(pageContext);
@@ -236,8 +234,6 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     private boolean _jspx_meth_c_out_0(PageContext pageContext)
             throws Throwable
     {
-        pageContext.getOut();
-
         OutTag _jspx_th_c_out_0 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
         _jspx_th_c_out_0.setPageContext(pageContext);
@@ -259,8 +255,6 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     private boolean _jspx_meth_c_out_1(PageContext pageContext)
             throws Throwable
     {
-        pageContext.getOut();
-
         OutTag _jspx_th_c_out_1 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
         _jspx_th_c_out_1.setPageContext(pageContext);
@@ -281,8 +275,6 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     private boolean _jspx_meth_iman_string_0(PageContext pageContext)
             throws Throwable
     {
-        pageContext.getOut();
-
         iManStringTag _jspx_th_iman_string_0 = (iManStringTag)this._jspx_tagPool_iman_string_key.get(iManStringTag.class);
 
         _jspx_th_iman_string_0.setPageContext(pageContext);
@@ -302,8 +294,6 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     private boolean _jspx_meth_iman_string_1(PageContext pageContext)
             throws Throwable
     {
-        pageContext.getOut();
-
         iManStringTag _jspx_th_iman_string_1 = (iManStringTag)this._jspx_tagPool_iman_string_key.get(iManStringTag.class);
 
         _jspx_th_iman_string_1.setPageContext(pageContext);
@@ -323,8 +313,6 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     private boolean _jspx_meth_c_out_2(PageContext pageContext)
             throws Throwable
     {
-        pageContext.getOut();
-
         OutTag _jspx_th_c_out_2 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
         _jspx_th_c_out_2.setPageContext(pageContext);
@@ -344,8 +332,6 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     private boolean _jspx_meth_c_out_3(PageContext pageContext)
             throws Throwable
     {
-        pageContext.getOut();
-
         OutTag _jspx_th_c_out_3 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
         _jspx_th_c_out_3.setPageContext(pageContext);
@@ -365,8 +351,6 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     private boolean _jspx_meth_c_out_4(PageContext pageContext)
             throws Throwable
     {
-        pageContext.getOut();
-
         OutTag _jspx_th_c_out_4 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
         _jspx_th_c_out_4.setPageContext(pageContext);
@@ -386,8 +370,6 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     private boolean _jspx_meth_c_out_5(PageContext pageContext)
             throws Throwable
     {
-        pageContext.getOut();
-
         OutTag _jspx_th_c_out_5 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
         _jspx_th_c_out_5.setPageContext(pageContext);
@@ -409,8 +391,6 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     private boolean _jspx_meth_c_out_6(PageContext pageContext)
             throws Throwable
     {
-        pageContext.getOut();
-
         OutTag _jspx_th_c_out_6 = (OutTag)this._jspx_tagPool_c_out_value.get(OutTag.class);
 
         _jspx_th_c_out_6.setPageContext(pageContext);
@@ -430,8 +410,6 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     private boolean _jspx_meth_iman_string_2(PageContext pageContext)
             throws Throwable
     {
-        pageContext.getOut();
-
         iManStringTag _jspx_th_iman_string_2 = (iManStringTag)this._jspx_tagPool_iman_string_key.get(iManStringTag.class);
 
         _jspx_th_iman_string_2.setPageContext(pageContext);
@@ -451,8 +429,6 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
     private boolean _jspx_meth_iman_string_3(PageContext pageContext)
             throws Throwable
     {
-        pageContext.getOut();
-
         iManStringTag _jspx_th_iman_string_3 = (iManStringTag)this._jspx_tagPool_iman_string_key.get(iManStringTag.class);
 
         _jspx_th_iman_string_3.setPageContext(pageContext);

@@ -181,7 +181,6 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
    */
   private boolean _jspx_meth_iman_eMFrameScripts_0(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:eMFrameScripts
     iManeMFrameScriptsTag _jspx_th_iman_eMFrameScripts_0 = (iManeMFrameScriptsTag) _jspx_tagPool_iman_eMFrameScripts.get(iManeMFrameScriptsTag.class);
     _jspx_th_iman_eMFrameScripts_0.setPageContext(pageContext);
@@ -196,7 +195,6 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 
   private boolean _jspx_meth_iman_mvedScripts_0(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:mvedScripts
     iManMvedHeaderTag _jspx_th_iman_mvedScripts_0 = (iManMvedHeaderTag) _jspx_tagPool_iman_mvedScripts_mode.get(iManMvedHeaderTag.class);
     _jspx_th_iman_mvedScripts_0.setPageContext(pageContext);
@@ -213,7 +211,6 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 
   private boolean _jspx_meth_iman_osScripts_0(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:osScripts
     iManOSScriptsTag _jspx_th_iman_osScripts_0 = (iManOSScriptsTag) _jspx_tagPool_iman_osScripts.get(iManOSScriptsTag.class);
     _jspx_th_iman_osScripts_0.setPageContext(pageContext);
@@ -228,7 +225,6 @@ if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
 
   private boolean _jspx_meth_iman_osFooter_0(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     //  iman:osFooter
     iManOSFooterTag _jspx_th_iman_osFooter_0 = (iManOSFooterTag) _jspx_tagPool_iman_osFooter.get(iManOSFooterTag.class);
     _jspx_th_iman_osFooter_0.setPageContext(pageContext);

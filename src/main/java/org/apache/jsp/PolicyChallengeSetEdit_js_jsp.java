@@ -135,7 +135,6 @@ public class PolicyChallengeSetEdit_js_jsp extends org.apache.jasper.runtime.Htt
    */
   private boolean _jspx_meth_c_out_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_0.setPageContext(_jspx_page_context);

@@ -219,8 +219,6 @@ public class PolicyChooseCS_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_iman_stringtable_0(PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
-        
         iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get((com.novell.emframe.tags.iManStringtableTag.class));
         _jspx_th_iman_stringtable_0.setPageContext(pageContext);
         _jspx_th_iman_stringtable_0.setParent(null);
@@ -240,8 +238,6 @@ public class PolicyChooseCS_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_iman_string_0(PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
-        
         iManStringTag _jspx_th_iman_string_0 = (iManStringTag) _jspx_tagPool_iman_string_key.get((com.novell.emframe.tags.iManStringTag.class));
         _jspx_th_iman_string_0.setPageContext(pageContext);
         _jspx_th_iman_string_0.setParent(null);
@@ -261,8 +257,6 @@ public class PolicyChooseCS_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_iman_string_1(PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
-        
         iManStringTag _jspx_th_iman_string_1 = (iManStringTag) _jspx_tagPool_iman_string_key.get((com.novell.emframe.tags.iManStringTag.class));
         _jspx_th_iman_string_1.setPageContext(pageContext);
         _jspx_th_iman_string_1.setParent(null);
@@ -282,8 +276,6 @@ public class PolicyChooseCS_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_c_set_0(PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
-        
         SetTag _jspx_th_c_set_0 = (SetTag) _jspx_tagPool_c_set_var_value.get((org.apache.taglibs.standard.tag.el.core.SetTag.class));
         _jspx_th_c_set_0.setPageContext(pageContext);
         _jspx_th_c_set_0.setParent(null);
@@ -358,8 +350,6 @@ public class PolicyChooseCS_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_x_out_0(Tag _jspx_th_x_forEach_0, PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
-        
         ExprTag _jspx_th_x_out_0 = (ExprTag) _jspx_tagPool_x_out_select.get((org.apache.taglibs.standard.tag.el.xml.ExprTag.class));
         _jspx_th_x_out_0.setPageContext(pageContext);
         _jspx_th_x_out_0.setParent(_jspx_th_x_forEach_0);
@@ -379,8 +369,6 @@ public class PolicyChooseCS_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_x_out_1(Tag _jspx_th_x_forEach_0, PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
-        
         ExprTag _jspx_th_x_out_1 = (ExprTag) _jspx_tagPool_x_out_select.get((org.apache.taglibs.standard.tag.el.xml.ExprTag.class));
         _jspx_th_x_out_1.setPageContext(pageContext);
         _jspx_th_x_out_1.setParent(_jspx_th_x_forEach_0);
@@ -400,8 +388,6 @@ public class PolicyChooseCS_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_iman_string_2(PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
-        
         iManStringTag _jspx_th_iman_string_2 = (iManStringTag) _jspx_tagPool_iman_string_key.get((com.novell.emframe.tags.iManStringTag.class));
         _jspx_th_iman_string_2.setPageContext(pageContext);
         _jspx_th_iman_string_2.setParent(null);
@@ -421,8 +407,6 @@ public class PolicyChooseCS_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_iman_string_3(PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
-        
         iManStringTag _jspx_th_iman_string_3 = (iManStringTag) _jspx_tagPool_iman_string_key.get((com.novell.emframe.tags.iManStringTag.class));
         _jspx_th_iman_string_3.setPageContext(pageContext);
         _jspx_th_iman_string_3.setParent(null);
@@ -442,8 +426,6 @@ public class PolicyChooseCS_jsp extends HttpJspBase {
      */
     private boolean _jspx_meth_iman_string_4(PageContext pageContext)
             throws Throwable {
-        pageContext.getOut();
-        
         iManStringTag _jspx_th_iman_string_4 = (iManStringTag) _jspx_tagPool_iman_string_key.get((com.novell.emframe.tags.iManStringTag.class));
         _jspx_th_iman_string_4.setPageContext(pageContext);
         _jspx_th_iman_string_4.setParent(null);

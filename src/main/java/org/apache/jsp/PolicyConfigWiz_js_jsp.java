@@ -250,8 +250,6 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
    */
   private boolean _jspx_meth_stringTable_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
-
     com.novell.emframe.tags.iManStringtableTag
 
 
@@ -283,8 +281,6 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
    */
   private boolean forgotOut(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
-
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
@@ -307,8 +303,6 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
 
   private boolean removeNdsOut(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
-
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
@@ -331,8 +325,6 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
 
   private boolean syncNdsOut(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
-
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
@@ -355,8 +347,6 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
 
   private boolean syncSimpleOut(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
-
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
@@ -379,8 +369,6 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
 
   private boolean selfRetrievalOut(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
-
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
@@ -403,8 +391,6 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
 
   private boolean agentRetrievalOut(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
-
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
@@ -427,8 +413,6 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
 
   private boolean loginVerifyOut(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
-
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
@@ -451,8 +435,6 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
 
   private boolean enablePolicyOut(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
-
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
@@ -479,8 +461,6 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
    */
   private boolean enableUpOut(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
-
     org.apache.taglibs.standard.tag.el.core.OutTag
 
 
@@ -507,8 +487,6 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
    */
   private boolean emailPasswordErrorString(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
-
     com.novell.emframe.tags.iManStringTag
 
 
@@ -535,8 +513,6 @@ public class PolicyConfigWiz_js_jsp extends org.apache.jasper.runtime.HttpJspBas
    */
   private boolean changePasswordErrorString(javax.servlet.jsp.PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
-
     com.novell.emframe.tags.iManStringTag
 
 

@@ -373,8 +373,6 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
     private boolean _jspx_meth_iman_stringtable_0(PageContext pageContext)
             throws Throwable {
 
-        // The writer returned here is not used. The tag writes through its own page context.
-        pageContext.getOut();
         iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(iManStringtableTag.class);
         _jspx_th_iman_stringtable_0.setPageContext(pageContext);
         _jspx_th_iman_stringtable_0.setParent(null);
@@ -391,7 +389,6 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_out_0(PageContext pageContext)
             throws Throwable {
 
-        pageContext.getOut();
         OutTag _jspx_th_c_out_0 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_0.setPageContext(pageContext);
         _jspx_th_c_out_0.setParent(null);
@@ -409,7 +406,6 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_out_1(PageContext pageContext)
             throws Throwable {
 
-        pageContext.getOut();
         OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_1.setPageContext(pageContext);
         _jspx_th_c_out_1.setParent(null);
@@ -425,7 +421,6 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
     private boolean _jspx_meth_iman_eMFrameScripts_0(PageContext pageContext)
             throws Throwable {
 
-        pageContext.getOut();
         iManeMFrameScriptsTag _jspx_th_iman_eMFrameScripts_0 = (iManeMFrameScriptsTag) _jspx_tagPool_iman_eMFrameScripts.get(iManeMFrameScriptsTag.class);
         _jspx_th_iman_eMFrameScripts_0.setPageContext(pageContext);
         _jspx_th_iman_eMFrameScripts_0.setParent(null);
@@ -440,7 +435,6 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
     private boolean _jspx_meth_c_out_2(PageContext pageContext)
             throws Throwable {
 
-        pageContext.getOut();
         OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_2.setPageContext(pageContext);
         _jspx_th_c_out_2.setParent(null);
@@ -458,7 +452,6 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
     private boolean _jspx_meth_iman_string_0(PageContext pageContext)
             throws Throwable {
 
-        pageContext.getOut();
         iManStringTag _jspx_th_iman_string_0 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
         _jspx_th_iman_string_0.setPageContext(pageContext);
         _jspx_th_iman_string_0.setParent(null);
@@ -475,7 +468,6 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
     private boolean _jspx_meth_iman_string_1(PageContext pageContext)
             throws Throwable {
 
-        pageContext.getOut();
         iManStringTag _jspx_th_iman_string_1 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
         _jspx_th_iman_string_1.setPageContext(pageContext);
         _jspx_th_iman_string_1.setParent(null);
@@ -492,7 +484,6 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
     private boolean _jspx_meth_iman_string_2(PageContext pageContext)
             throws Throwable {
 
-        pageContext.getOut();
         iManStringTag _jspx_th_iman_string_2 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
         _jspx_th_iman_string_2.setPageContext(pageContext);
         _jspx_th_iman_string_2.setParent(null);
@@ -508,7 +499,6 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
     private boolean _jspx_meth_iman_string_3(PageContext pageContext)
             throws Throwable {
 
-        pageContext.getOut();
         iManStringTag _jspx_th_iman_string_3 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
         _jspx_th_iman_string_3.setPageContext(pageContext);
         _jspx_th_iman_string_3.setParent(null);
@@ -524,7 +514,6 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
     private boolean _jspx_meth_iman_string_4(PageContext pageContext)
             throws Throwable {
 
-        pageContext.getOut();
         iManStringTag _jspx_th_iman_string_4 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
         _jspx_th_iman_string_4.setPageContext(pageContext);
         _jspx_th_iman_string_4.setParent(null);
@@ -540,7 +529,6 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
     private boolean _jspx_meth_iman_string_5(PageContext pageContext)
             throws Throwable {
 
-        pageContext.getOut();
         iManStringTag _jspx_th_iman_string_5 = (iManStringTag) _jspx_tagPool_iman_string_key.get(iManStringTag.class);
         _jspx_th_iman_string_5.setPageContext(pageContext);
         _jspx_th_iman_string_5.setParent(null);
@@ -556,7 +544,6 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
     private boolean _jspx_meth_iman_button_0(PageContext pageContext)
             throws Throwable {
 
-        pageContext.getOut();
         iManButtonTag _jspx_th_iman_button_0 = (iManButtonTag) _jspx_tagPool_iman_button_type_onClick_key.get(iManButtonTag.class);
         _jspx_th_iman_button_0.setPageContext(pageContext);
         _jspx_th_iman_button_0.setParent(null);
@@ -576,7 +563,6 @@ public class PolicyCreateCSTask_jsp extends HttpJspBase {
     private boolean _jspx_meth_iman_cancelBtn_0(PageContext pageContext)
             throws Throwable {
 
-        pageContext.getOut();
         iManCancelBtnTag _jspx_th_iman_cancelBtn_0 = (iManCancelBtnTag) _jspx_tagPool_iman_cancelBtn.get(iManCancelBtnTag.class);
         _jspx_th_iman_cancelBtn_0.setPageContext(pageContext);
         _jspx_th_iman_cancelBtn_0.setParent(null);

@@ -425,7 +425,6 @@ public class PolicyListTask_jsp
    */
   private boolean _jspx_meth_iman_stringtable_0(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringtableTag _jspx_th_iman_stringtable_0 = (com.novell.emframe.tags.iManStringtableTag) _jspx_tagPool_iman_stringtable_bundle.get(com.novell.emframe.tags.iManStringtableTag.class);
     _jspx_th_iman_stringtable_0.setPageContext(pageContext);
     _jspx_th_iman_stringtable_0.setParent(null);
@@ -443,7 +442,6 @@ public class PolicyListTask_jsp
    */
   private boolean _jspx_meth_c_out_0(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_0 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_0.setPageContext(pageContext);
     _jspx_th_c_out_0.setParent(null);
@@ -457,7 +455,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_c_out_1(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_1 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_1.setPageContext(pageContext);
     _jspx_th_c_out_1.setParent(null);
@@ -474,7 +471,6 @@ public class PolicyListTask_jsp
    */
   private boolean _jspx_meth_iman_eMFrameScripts_0(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManeMFrameScriptsTag _jspx_th_iman_eMFrameScripts_0 = (com.novell.emframe.tags.iManeMFrameScriptsTag) _jspx_tagPool_iman_eMFrameScripts.get(com.novell.emframe.tags.iManeMFrameScriptsTag.class);
     _jspx_th_iman_eMFrameScripts_0.setPageContext(pageContext);
     _jspx_th_iman_eMFrameScripts_0.setParent(null);
@@ -487,7 +483,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_c_out_2(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_2 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_2.setPageContext(pageContext);
     _jspx_th_c_out_2.setParent(null);
@@ -504,7 +499,6 @@ public class PolicyListTask_jsp
    */
   private boolean _jspx_meth_iman_string_0(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_0 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_0.setPageContext(pageContext);
     _jspx_th_iman_string_0.setParent(null);
@@ -518,7 +512,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_c_out_3(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_3 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_3.setPageContext(pageContext);
     _jspx_th_c_out_3.setParent(null);
@@ -532,7 +525,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_iman_string_1(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_1 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_1.setPageContext(pageContext);
     _jspx_th_iman_string_1.setParent(null);
@@ -546,7 +538,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_c_out_4(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_4 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_4.setPageContext(pageContext);
     _jspx_th_c_out_4.setParent(null);
@@ -560,7 +551,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_iman_string_2(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_2 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_2.setPageContext(pageContext);
     _jspx_th_iman_string_2.setParent(null);
@@ -574,7 +564,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_c_out_5(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_5 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_5.setPageContext(pageContext);
     _jspx_th_c_out_5.setParent(null);
@@ -588,7 +577,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_iman_string_3(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_3 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_3.setPageContext(pageContext);
     _jspx_th_iman_string_3.setParent(null);
@@ -605,7 +593,6 @@ public class PolicyListTask_jsp
    */
   private boolean _jspx_meth_iman_string_4(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_4 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_4.setPageContext(pageContext);
     _jspx_th_iman_string_4.setParent(null);
@@ -619,7 +606,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_iman_string_5(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_5 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_5.setPageContext(pageContext);
     _jspx_th_iman_string_5.setParent(null);
@@ -637,7 +623,6 @@ public class PolicyListTask_jsp
    */
   private boolean _jspx_meth_iman_string_6(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_6 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_6.setPageContext(pageContext);
     _jspx_th_iman_string_6.setParent(null);
@@ -651,7 +636,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_iman_string_7(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_7 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_7.setPageContext(pageContext);
     _jspx_th_iman_string_7.setParent(null);
@@ -665,7 +649,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_iman_string_8(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_8 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_8.setPageContext(pageContext);
     _jspx_th_iman_string_8.setParent(null);
@@ -679,7 +662,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_iman_string_9(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_9 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_9.setPageContext(pageContext);
     _jspx_th_iman_string_9.setParent(null);
@@ -693,7 +675,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_iman_string_10(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_10 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_10.setPageContext(pageContext);
     _jspx_th_iman_string_10.setParent(null);
@@ -711,7 +692,6 @@ public class PolicyListTask_jsp
    */
   private boolean _jspx_meth_c_set_0(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.SetTag _jspx_th_c_set_0 = (org.apache.taglibs.standard.tag.el.core.SetTag) _jspx_tagPool_c_set_var_value.get(org.apache.taglibs.standard.tag.el.core.SetTag.class);
     _jspx_th_c_set_0.setPageContext(pageContext);
     _jspx_th_c_set_0.setParent(null);
@@ -774,7 +754,6 @@ public class PolicyListTask_jsp
    */
   private boolean _jspx_meth_x_out_0(javax.servlet.jsp.tagext.Tag _jspx_th_x_forEach_0, javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     org.apache.taglibs.standard.tag.el.xml.ExprTag _jspx_th_x_out_0 = (org.apache.taglibs.standard.tag.el.xml.ExprTag) _jspx_tagPool_x_out_select.get(org.apache.taglibs.standard.tag.el.xml.ExprTag.class);
     _jspx_th_x_out_0.setPageContext(pageContext);
     _jspx_th_x_out_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_x_forEach_0);
@@ -791,7 +770,6 @@ public class PolicyListTask_jsp
    */
   private boolean _jspx_meth_x_out_1(javax.servlet.jsp.tagext.Tag _jspx_th_x_forEach_0, javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     org.apache.taglibs.standard.tag.el.xml.ExprTag _jspx_th_x_out_1 = (org.apache.taglibs.standard.tag.el.xml.ExprTag) _jspx_tagPool_x_out_select.get(org.apache.taglibs.standard.tag.el.xml.ExprTag.class);
     _jspx_th_x_out_1.setPageContext(pageContext);
     _jspx_th_x_out_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_x_forEach_0);
@@ -805,7 +783,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_c_out_6(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_6 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_6.setPageContext(pageContext);
     _jspx_th_c_out_6.setParent(null);
@@ -819,7 +796,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_iman_string_11(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_11 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_11.setPageContext(pageContext);
     _jspx_th_iman_string_11.setParent(null);
@@ -833,7 +809,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_iman_string_12(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_12 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_12.setPageContext(pageContext);
     _jspx_th_iman_string_12.setParent(null);
@@ -847,7 +822,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_c_out_7(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_7 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_7.setPageContext(pageContext);
     _jspx_th_c_out_7.setParent(null);
@@ -861,7 +835,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_iman_string_13(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_13 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_13.setPageContext(pageContext);
     _jspx_th_iman_string_13.setParent(null);
@@ -875,7 +848,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_iman_string_14(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_14 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_14.setPageContext(pageContext);
     _jspx_th_iman_string_14.setParent(null);
@@ -889,7 +861,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_c_out_8(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_out_8 = (org.apache.taglibs.standard.tag.el.core.OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_8.setPageContext(pageContext);
     _jspx_th_c_out_8.setParent(null);
@@ -903,7 +874,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_iman_string_15(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_15 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_15.setPageContext(pageContext);
     _jspx_th_iman_string_15.setParent(null);
@@ -917,7 +887,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_iman_string_16(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManStringTag _jspx_th_iman_string_16 = (com.novell.emframe.tags.iManStringTag) _jspx_tagPool_iman_string_key.get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_iman_string_16.setPageContext(pageContext);
     _jspx_th_iman_string_16.setParent(null);
@@ -931,7 +900,6 @@ public class PolicyListTask_jsp
 
   private boolean _jspx_meth_iman_cancelBtn_0(javax.servlet.jsp.PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
     com.novell.emframe.tags.iManCancelBtnTag _jspx_th_iman_cancelBtn_0 = (com.novell.emframe.tags.iManCancelBtnTag) _jspx_tagPool_iman_cancelBtn.get(com.novell.emframe.tags.iManCancelBtnTag.class);
     _jspx_th_iman_cancelBtn_0.setPageContext(pageContext);
     _jspx_th_iman_cancelBtn_0.setParent(null);

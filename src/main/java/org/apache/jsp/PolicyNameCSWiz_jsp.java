@@ -211,8 +211,6 @@ public class PolicyNameCSWiz_jsp extends HttpJspBase {
    */
   private boolean _jspx_meth_iman_eMFrameScripts_0(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
-
     iManeMFrameScriptsTag _jspx_th_iman_eMFrameScripts_0 = (iManeMFrameScriptsTag) _jspx_tagPool_iman_eMFrameScripts.get(iManeMFrameScriptsTag.class);
 _jspx_th_iman_eMFrameScripts_0.setPageContext(pageContext);
 _jspx_th_iman_eMFrameScripts_0.setParent(null);
@@ -225,8 +223,6 @@ _jspx_th_iman_eMFrameScripts_0.setParent(null);
 
   private boolean _jspx_meth_iman_mvedScripts_0(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
-
     iManMvedHeaderTag _jspx_th_iman_mvedScripts_0 = (iManMvedHeaderTag) _jspx_tagPool_iman_mvedScripts_mode.get(iManMvedHeaderTag.class);
 _jspx_th_iman_mvedScripts_0.setPageContext(pageContext);
 _jspx_th_iman_mvedScripts_0.setParent(null);
@@ -241,8 +237,6 @@ _jspx_th_iman_mvedScripts_0.setMode("mvsel");
 
   private boolean _jspx_meth_iman_osScripts_0(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
-
     iManOSScriptsTag _jspx_th_iman_osScripts_0 = (iManOSScriptsTag) _jspx_tagPool_iman_osScripts.get(iManOSScriptsTag.class);
 _jspx_th_iman_osScripts_0.setPageContext(pageContext);
 _jspx_th_iman_osScripts_0.setParent(null);
@@ -255,8 +249,6 @@ _jspx_th_iman_osScripts_0.setParent(null);
 
   private boolean _jspx_meth_iman_osFooter_0(PageContext pageContext)
           throws Throwable {
-    pageContext.getOut();
-
     iManOSFooterTag _jspx_th_iman_osFooter_0 = (iManOSFooterTag) _jspx_tagPool_iman_osFooter.get(iManOSFooterTag.class);
 _jspx_th_iman_osFooter_0.setPageContext(pageContext);
 _jspx_th_iman_osFooter_0.setParent(null);

@@ -191,7 +191,6 @@ c.set( "Wiz.PanelID", "pwdpolicy.PolicyRulesWiz");
   private boolean _jspx_meth_includeTag_0(PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
     iManIncludeTag _jspx_th_includeTag_0 = (iManIncludeTag) _jspx_tagPool_includeTag_page.get(iManIncludeTag.class);
     _jspx_th_includeTag_0.setPageContext(pageContext);
     _jspx_th_includeTag_0.setParent(null);
@@ -211,7 +210,6 @@ c.set( "Wiz.PanelID", "pwdpolicy.PolicyRulesWiz");
   private boolean _jspx_meth_includeTag_1(PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
     iManIncludeTag _jspx_th_includeTag_1 = (iManIncludeTag) _jspx_tagPool_includeTag_page.get(iManIncludeTag.class);
     _jspx_th_includeTag_1.setPageContext(pageContext);
     _jspx_th_includeTag_1.setParent(null);
@@ -231,7 +229,6 @@ c.set( "Wiz.PanelID", "pwdpolicy.PolicyRulesWiz");
   private boolean _jspx_meth_includeTag_2(PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
     iManIncludeTag _jspx_th_includeTag_2 = (iManIncludeTag) _jspx_tagPool_includeTag_page.get(iManIncludeTag.class);
     _jspx_th_includeTag_2.setPageContext(pageContext);
     _jspx_th_includeTag_2.setParent(null);

@@ -217,8 +217,6 @@ public class WizFinish_jsp extends HttpJspBase
     private boolean _jspx_meth_iman_stringtable_0(PageContext pageContext)
         throws Throwable
     {
-        // The returned writer is not used.
-        pageContext.getOut();
         iManStringtableTag _jspx_th_iman_stringtable_0 = (iManStringtableTag)_jspx_tagPool_iman_stringtable_bundle.get(iManStringtableTag.class);
         _jspx_th_iman_stringtable_0.setPageContext(pageContext);
         _jspx_th_iman_stringtable_0.setParent(null);
@@ -238,7 +236,6 @@ public class WizFinish_jsp extends HttpJspBase
     private boolean _jspx_meth_iman_string_0(PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
         iManStringTag _jspx_th_iman_string_0 = (iManStringTag)_jspx_tagPool_iman_string_key.get(iManStringTag.class);
         _jspx_th_iman_string_0.setPageContext(pageContext);
         _jspx_th_iman_string_0.setParent(null);
@@ -257,7 +254,6 @@ public class WizFinish_jsp extends HttpJspBase
     private boolean _jspx_meth_iman_string_1(PageContext pageContext)
         throws Throwable
     {
-        pageContext.getOut();
         iManStringTag _jspx_th_iman_string_1 = (iManStringTag)_jspx_tagPool_iman_string_key.get(iManStringTag.class);
         _jspx_th_iman_string_1.setPageContext(pageContext);
         _jspx_th_iman_string_1.setParent(null);
