@@ -72,8 +72,8 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
             out = pageContext.getOut();
             _jspx_out = out;
 
-            // The JSPConduit is fetched before any banner text is written, because lines 105 to
-            // 109 read strings and the modules URL from it.
+            // The JSPConduit is fetched before any banner text is written, because the caption data
+            // further down reads strings and the modules URL from it.
             out.write("\r\n");
 
             JSPConduit c = JSPConduit.getJSPConduit(request);
@@ -109,7 +109,7 @@ public class PolicyActionCSWiz_js_jsp extends org.apache.jasper.runtime.HttpJspB
             out.write("        Forgotten.value=\"");
             if (_jspx_meth_c_out_2(pageContext)) return;
             out.write("\";\r\n        var val = \"");
-            // RequireCS is written here into val for set_option, and written again at line 126
+            // RequireCS is written here into val for set_option, and written again further down
             // into validateAction. Both copies must read the same attribute or the enabled buttons
             // and the validation rules drift apart.
             if (_jspx_meth_c_out_3(pageContext)) return;

@@ -86,7 +86,7 @@ public class SetPass1_jsp extends org.apache.jasper.runtime.HttpJspBase {
 	    // attribute below.
 	    JSPConduit c = JSPConduit.getJSPConduit(request);
 
-	    // These string tables must be registered before the first c.string call at line 122. A key
+	    // These string tables must be registered before the first c.string call below. A key
 	    // missing from all three tables would break the header title and the alt texts.
 	    c.stringTable("com.novell.pwdpolicy.PolicyResources");
 	    c.stringTable("com.novell.pwdpolicy.setpassresources");
@@ -135,7 +135,7 @@ public class SetPass1_jsp extends org.apache.jasper.runtime.HttpJspBase {
 	out.write("</script>\r\n");
 	out.write("</HEAD>\r\n");
 	// The body onLoad calls returnFromOS, which this page does not define. It has to come from the
-	// scripts written at lines 99 and 102, and those must come before the body.
+	// scripts written by the eMFrameScripts and OSScripts tags, and those must come before the body.
 	out.write("<BODY TEXT=\"#000000\" LINK=\"#000000\" VLINK=\"#000000\" ALINK=\"#000000\" bgcolor=\"#FFFFFF\" onLoad=\"returnFromOS();setFocusToFormElement();\">\r\n");
 	// The form posts to "webacc". The hidden NPService and nextState fields below tell the
 	// receiving side which task this is and which step to show next ("showRules").
@@ -165,7 +165,7 @@ public class SetPass1_jsp extends org.apache.jasper.runtime.HttpJspBase {
 	out.write("\r\n\r\n");
 	out.write("<script>\r\nfunction showHelpWindow()\r\n{\r\n   launchHelp('");
 	// The help file path is written unescaped into a single-quoted script literal. It is safe here
-	// only because the value set at line 125 contains no quote.
+	// only because the TaskHeader.helpFile value set above contains no quote.
 	out.print(c.getReqAttr("TaskHeader.helpFile"));
 	out.write("');\r\n}\r\n");
 	out.write("</script>\r\n\r\n ");
@@ -183,11 +183,11 @@ public class SetPass1_jsp extends org.apache.jasper.runtime.HttpJspBase {
 	out.write("</a>\r\n");
 	out.write("      ");
 	out.write("<IMG src=\"");
-	// getUrl resolves the relative icon path "dir/User.gif" that was set at line 123.
+	// getUrl resolves the relative icon path "dir/User.gif" that was set above.
 	out.print(c.getUrl(c.getReqAttr("TaskHeader.iconUrl")));
 	out.write("\" alt=\"");
-	// toDisplay is applied to the alt and title attributes, which hold resource text. The help alt
-	// text at lines 143 and 145 is written without it.
+	// toDisplay is applied to the alt and title attributes, which hold resource text. The help
+	// icon's alt and title text above is written without it.
 	out.print(JSPConduit.toDisplay(c.getReqAttr("TaskHeader.iconAlt")));
 	out.write("\" title=\"");
 	out.print(JSPConduit.toDisplay(c.getReqAttr("TaskHeader.iconAlt")));
@@ -251,7 +251,7 @@ public class SetPass1_jsp extends org.apache.jasper.runtime.HttpJspBase {
 	// Any failure, including a tag's own Throwable, ends up here. Clearing the buffer drops the
 	// HTML written so far, so the error page does not start halfway through a half-built document.
 	// This only works while the 8192-character buffer has not yet been flushed, for example by the
-	// include at line 130.
+	// HelpScripts_inc.jsp include.
 	out = _jspx_out;
 	if( out != null && out.getBufferSize() != 0 ) 
 	    out.clearBuffer();
@@ -356,8 +356,8 @@ private boolean _jspx_meth_emframe_string_0(PageContext pageContext)
             .get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_emframe_string_0.setPageContext(_jspx_page_context);
     _jspx_th_emframe_string_0.setParent(null);
-    // This key gives the alert text shown when userDN is empty. It comes from the bundle loaded at
-    // line 84.
+    // This key gives the alert text shown when userDN is empty. It comes from the bundle loaded by
+    // the stringtable tag.
     _jspx_th_emframe_string_0.setKey("SetPassword.EnterUserID");
     _jspx_th_emframe_string_0.doStartTag();
     if (_jspx_th_emframe_string_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE)
@@ -389,7 +389,7 @@ private boolean _jspx_meth_emframe_string_1(PageContext pageContext)
             .get(com.novell.emframe.tags.iManStringTag.class);
     _jspx_th_emframe_string_1.setPageContext(_jspx_page_context);
     _jspx_th_emframe_string_1.setParent(null);
-    // This key gives the same title as the TaskHeader.title set at line 122, now written as
+    // This key gives the same title as the TaskHeader.title set above, now written as
     // visible header text.
     _jspx_th_emframe_string_1.setKey("SetPassword.SetPwTitle");
     _jspx_th_emframe_string_1.doStartTag();
