@@ -204,10 +204,8 @@ public class WizNavigation_jsp extends HttpJspBase {
 		} finally {
 			// Runs on every path, returning the page context to the factory that issued it;
 			// skipped only when the factory lookup itself failed.
-			JspFactory f = _jspxFactory;
-			_jspxFactory = null;
-			if (f != null) {
-				f.releasePageContext(pageContext);
+			if (_jspxFactory != null) {
+				_jspxFactory.releasePageContext(pageContext);
 			}
 		}
 	}

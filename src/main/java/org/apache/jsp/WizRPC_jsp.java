@@ -118,10 +118,8 @@ public class WizRPC_jsp extends HttpJspBase {
 			}
 		} finally {
 			// Releases the page context on every path once the factory was obtained.
-			JspFactory f = _jspxFactory;
-			_jspxFactory = null;
-			if (f != null) {
-				f.releasePageContext(pageContext);
+			if (_jspxFactory != null) {
+				_jspxFactory.releasePageContext(pageContext);
 			}
 		}
 	}

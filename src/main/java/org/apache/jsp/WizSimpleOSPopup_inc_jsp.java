@@ -112,8 +112,7 @@ public class WizSimpleOSPopup_inc_jsp extends HttpJspBase {
       }
     }
     finally {
-      final JspFactory f = _jspxFactory; _jspxFactory = null;
-      if (f != null) f.releasePageContext(pageContext);
+      if (_jspxFactory != null) _jspxFactory.releasePageContext(pageContext);
     }
   }
 }
